@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+public class CommonProxybetternmorestuffmod {
+	public CommonProxybetternmorestuffmod(){
+	}
+	/**
+	 * Empty here, so calling it has no effect unless overridden; node is not read.
+	 */
+	public void registerRenderers(betternmorestuffmod node) 
+	{
+	}
+	
+}

@@ -1,0 +1,154 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_ovetherDirt {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "OvetherDirt");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * The chained calls are declared to return Block, so the result is cast back to the subclass.
+	 * The static block below relies on this field already being set.
+	 */
+	public static BlockOvetherDirt block = (BlockOvetherDirt) new BlockOvetherDirt().func_149711_c(1F)
+			.func_149752_b(2.5F).func_149715_a(0F).func_149663_c("OvetherDirt").func_149658_d("Ovether_dirt")
+			.func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(mcreator_ovetherTab.tab);
+	public static Object instance;
+	static {
+		// Java runs static initializers in text order, so this block must stay below the field
+		// above. Moved higher, block would still be null here.
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		// The name string matches the one passed to GameRegistry in preInit. Change both together.
+		Block.field_149771_c.func_148756_a(188, "OvetherDirt", block);
+		block.setHarvestLevel("shovel", 0);
+	}
+
+	static class BlockOvetherDirt extends Block {
+		// Block Variables
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockOvetherDirt() {
+			super(Material.field_151578_c);
+		}
+
+		// When placed
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// With no entity nothing is written to the world here, but the scheduling call after
+			// this block still runs.
+			if (entity != null && world != null) {
+				// The value is yaw*4/360+0.5: a yaw of 90 gives 1.5 and a yaw of -90 gives -0.5.
+				// The & 3 maps any int result into 0..3, so -1 becomes 3 and 5 becomes 1.
+				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
+			}
+			// The last argument comes from func_149738_a, which returns 10 for every world.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		// Redstone power
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Side 4 returns st4 and side 5 returns st3, crossed against field order. Here all six
+			// fields hold one texture, so the crossing only shows if they ever differ.
+			if (side == 0) {
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+			// Any side outside 0..5 falls back to gor.
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister par1IconRegister) {
+			// All six faces load the same name. Until this runs, the lookup above returns null for
+			// every side.
+			this.gor = par1IconRegister.func_94245_a("Ovether_dirt");
+			this.dol = par1IconRegister.func_94245_a("Ovether_dirt");
+			this.st1 = par1IconRegister.func_94245_a("Ovether_dirt");
+			this.st2 = par1IconRegister.func_94245_a("Ovether_dirt");
+			this.st3 = par1IconRegister.func_94245_a("Ovether_dirt");
+			this.st4 = par1IconRegister.func_94245_a("Ovether_dirt");
+		}
+
+		// Render type
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+}

@@ -1,0 +1,199 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_stonedirt {
+	public static Object instance;
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Stonedirt");
+
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * chunkX and chunkZ are added to offsets of 0-15, so they must be the block coordinates of the
+	 * chunk's corner.
+	 */
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		// Nine attempts per chunk, each at a Y of 104 to 109 (nextInt(6) gives 0-5), with a new
+		// WorldGenMinable of size 14 each time.
+		for (int i = 0; i < 9; i++) {
+			int randPosX = chunkX + rand.nextInt(16);
+			int randPosY = rand.nextInt(6)+104;
+			int randPosZ = chunkZ + rand.nextInt(16);
+
+			(new WorldGenMinable(block, 14)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void load()
+	{
+		// The 'X' cells have no key and stay empty; '4' sits above '7' in the middle column.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
+			"XXX",
+			"X4X",
+			"X7X",
+			'4',
+	        new ItemStack(Blocks.field_150346_d, (int)(1)),
+			'7',
+	        new ItemStack(Blocks.field_150348_b, (int)(1))});
+	}
+	public static BlockStonedirt block = (BlockStonedirt) (new BlockStonedirt())
+			.func_149711_c(1F).func_149752_b(3F)
+			.func_149715_a(0F).func_149663_c("Stonedirt").func_149658_d("stone-dirt").func_149713_g(0)
+			.func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
+
+	/**
+	 * This runs after the field initializer above because it comes later in the file; placed
+	 * earlier, block would be null.
+	 */
+	static 
+	{
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+	    // 184 must stay apart from the 182, 186 and 193 the other blocks here register.
+	    Block.field_149771_c.func_148756_a(184, "Stonedirt", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+	static class BlockStonedirt extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		
+		boolean red = false;
+		
+		protected BlockStonedirt()
+		{
+			super(Material.field_151578_c);
+		}
+		
+		public void func_149726_b(World world, int x, int y, int z)
+		{
+			int le = 0;
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			
+			// store the client player's facing (0-3) as metadata
+			if(entity != null && world != null)
+			{
+			// Yaw 90 gives 90*4/360 + 0.5 = 1.5; the & 3 keeps any result, negatives included, in
+			// 0-3 (-1 & 3 = 3).
+			le = MathHelper.func_76128_c(
+	        	(entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+			
+			world.func_72921_c(x, y, z, le, 2);
+			}
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+			
+			return;
+		}
+		
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
+		{
+			return red ? 1 : 0;
+		}
+		
+		/**
+		 * meta is never read. Sides 4 and 5 return st4 and st3, crossed against the field names;
+		 * sides outside 0-5 get gor.
+		 */
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta)
+		{	
+			if(side == 0){
+				return gor;
+			}
+			if(side == 1){
+				return dol;
+			}
+			if(side == 2){
+				return st1;
+			}
+			if(side == 3){
+				return st2;
+			}
+			if(side == 4){
+				return st4;
+			}
+			if(side == 5){
+				return st3;
+			}
+			return gor;
+			
+		}
+			
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg)
+		{
+			// All six faces share one texture, so the side mapping in func_149691_a makes no
+			// visible difference.
+			gor = reg.func_94245_a("stone-dirt");
+			dol = reg.func_94245_a("stone-dirt");
+			st1 = reg.func_94245_a("stone-dirt");
+			st2 = reg.func_94245_a("stone-dirt");
+			st3 = reg.func_94245_a("stone-dirt");
+			st4 = reg.func_94245_a("stone-dirt");
+		}
+		
+		public int func_149645_b()
+		{
+			return 0;
+		}
+		
+		public int func_149738_a(World world)
+		{
+			return 10;
+		}
+			
+		public int func_149745_a(Random random)
+		{
+			return 1;
+		}
+			
+	}
+}

@@ -1,0 +1,153 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the wood block. Its static registration runs on first use of this class, including when
+ * another file reads block.
+ */
+public class mcreator_wastewood {
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	static class BlockWastewood extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+		boolean red = false;
+
+		protected BlockWastewood() {
+			super(Material.field_151575_d);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Yaw 45 gives 0.5 + 0.5, floored to 1. The & 3 folds negative yaws into the range
+				// 0 to 3.
+				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
+			}
+
+			// This runs even when no player or world is present, and it uses the 10 from
+			// func_149738_a.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int par2) {
+			if (side == 0)
+				return bottomIcon;
+			if (side == 1)
+				return topIcon;
+			if (side == 2)
+				return sideIcon1;
+			if (side == 3)
+				return sideIcon2;
+			if (side == 4)
+				return sideIcon4;
+			if (side == 5)
+				return sideIcon3;
+			// Sides 0 and 1 share WasteWoodTop, and sides 2 to 5 share WasteWood, so the crossed
+			// 4/5 order changes nothing visible. Unknown sides get bottomIcon.
+			return bottomIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			bottomIcon = reg.func_94245_a("WasteWoodTop");
+			topIcon = reg.func_94245_a("WasteWoodTop");
+			sideIcon1 = reg.func_94245_a("WasteWood");
+			sideIcon2 = reg.func_94245_a("WasteWood");
+			sideIcon3 = reg.func_94245_a("WasteWood");
+			sideIcon4 = reg.func_94245_a("WasteWood");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+
+	}
+
+	/**
+	 * No recipe is added here. mcreator_wastePlank uses this block as its recipe input.
+	 */
+	public void load() {
+		
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Wastewood");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public static BlockWastewood block = (BlockWastewood) (new BlockWastewood().func_149711_c(1f).func_149752_b(14f)
+			.func_149715_a(0f).func_149663_c("Wastewood").func_149658_d("WasteWoodTop").func_149713_g(0)
+			.func_149672_a(Block.field_149766_f).func_149647_a(mcreator_wastelandtab.tab));
+
+	public static Object instance;
+
+	static {
+		// This must stay below the block field, because static parts run in textual order.
+		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+		Block.field_149771_c.func_148756_a(179, "Wastewood", (Block) block);
+		block.setHarvestLevel("axe", 0);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+}
