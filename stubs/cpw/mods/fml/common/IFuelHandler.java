@@ -1,0 +1,8 @@
+// Stand-in for the host (Forge 1.7.10): not the real class, just what the mod uses.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

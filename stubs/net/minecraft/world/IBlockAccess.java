@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10): not the real class, just what the mod uses.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
