@@ -17,13 +17,13 @@ public class ChestGenHooks {
 
 	private final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
 
-	public ChestGenHooks(String category) {
+	private ChestGenHooks() {
 	}
 
 	/** The category's own table, the one that its chests read. */
 	public static ChestGenHooks getInfo(String category) {
 		if (!chestInfo.containsKey(category)) {
-			chestInfo.put(category, new ChestGenHooks(category));
+			chestInfo.put(category, new ChestGenHooks());
 		}
 		return chestInfo.get(category);
 	}

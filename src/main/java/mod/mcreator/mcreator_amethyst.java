@@ -64,7 +64,7 @@ public class mcreator_amethyst {
    // Reading mcreator_amethystore.block runs that class's static block first, so the ore exists
    // before this smelting result is tied to it.
    GameRegistry.addSmelting(mcreator_amethystore.block, new ItemStack(block, (int)(1)), 1.0F);
-   new ChestGenHooks("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int)(1)), 5+0, 4, 6));
+   ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int)(1)), 5+0, 4, 6));
 	}
 	
 	public void generateNether(World world, Random random, int i, int j) {

@@ -31,7 +31,7 @@ public class mcreator_bluestonedust {
 		// mcreator_bluestoneore.block loads the ore class, which registers block 199.
 		GameRegistry.addSmelting(mcreator_bluestoneore.block, new ItemStack(mcreator_bluestonedust.block, (int) (1)), 1f);
 		// Puts the dust into the mineshaft corridor chest loot list.
-		new ChestGenHooks("mineshaftCorridor").addItem(new WeightedRandomChestContent(
+		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(
 				new ItemStack(mcreator_bluestonedust.block, (int) (1)), 23, 5, 1));
 	}
 

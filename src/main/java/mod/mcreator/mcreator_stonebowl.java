@@ -24,7 +24,7 @@ public class mcreator_stonebowl {
 						new ItemStack(Blocks.field_150347_e, (int) (1)), '7',
 						new ItemStack(Blocks.field_150347_e, (int) (1)) });
 		ChestGenHooks info;
-		info = new ChestGenHooks("bonusChest");
+		info = ChestGenHooks.getInfo("bonusChest");
 		// The stack size is drawn between 1 and 5, with weight 3 against the other entries.
 		info.addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1,5 , 3));
 	}

@@ -36,7 +36,7 @@ public class mcreator_tin {
 		// exists; one tinore smelts into one of this item.
 		GameRegistry.addSmelting(mcreator_tinore.block, new ItemStack(block), 1.0F);
 
-        ChestGenHooks info = new ChestGenHooks("mineshaftCorridor");
+        ChestGenHooks info = ChestGenHooks.getInfo("mineshaftCorridor");
 
         info.addItem(new WeightedRandomChestContent(new ItemStack(block), 23, 5, 1));
 
