@@ -43,10 +43,10 @@ public class BiomeGenBase {
 	public float field_76748_D;
 	public float field_76749_E;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
-	protected List<SpawnListEntry> field_76761_J = new ArrayList<SpawnListEntry>();
-	protected List<SpawnListEntry> field_76762_K = new ArrayList<SpawnListEntry>();
-	protected List<SpawnListEntry> field_76755_L = new ArrayList<SpawnListEntry>();
-	protected List<SpawnListEntry> field_82914_M = new ArrayList<SpawnListEntry>();
+	public List<SpawnListEntry> field_76761_J = new ArrayList<SpawnListEntry>();
+	public List<SpawnListEntry> field_76762_K = new ArrayList<SpawnListEntry>();
+	public List<SpawnListEntry> field_76755_L = new ArrayList<SpawnListEntry>();
+	public List<SpawnListEntry> field_82914_M = new ArrayList<SpawnListEntry>();
 
 	public BiomeGenBase(int id) {
 		field_76756_M = id;
