@@ -92,13 +92,13 @@ public class mcreator_wasteLand {
 		 * Grass and foliage return the same value, so both render in one colour.
 		 */
 		@SideOnly(Side.CLIENT)
-		public int getBiomeGrassColor()
+		public int func_150558_b(int x, int y, int z)
 		{
 			return 6710886;
 		}
 
 		@SideOnly(Side.CLIENT)
-		public int getBiomeFoliageColor()
+		public int func_150571_c(int x, int y, int z)
 		{
 			return 6710886;
 		}

@@ -93,8 +93,9 @@ public class WorldTest extends LoadedMod {
 				decorator.field_76802_A, decorator.field_76803_B, decorator.field_76804_C, decorator.field_76798_D,
 				decorator.field_76799_E, decorator.field_76800_F, decorator.field_76801_G));
 		assertEquals(Arrays.asList(0.1F, 0.1F, 0.3F), Arrays.asList(biome.field_76751_G, biome.field_76748_D, biome.field_76749_E));
+		BiomeGenBase asTheHostSeesIt = biome;
 		assertEquals(Arrays.asList(5855614, 6710886, 6710886, 13421772), Arrays.asList(biome.field_76759_H,
-				biome.getBiomeGrassColor(), biome.getBiomeFoliageColor(), biome.func_76731_a(0.5F)));
+				asTheHostSeesIt.func_150558_b(0, 64, 0), asTheHostSeesIt.func_150571_c(0, 64, 0), biome.func_76731_a(0.5F)));
 		assertEquals(1, biome.field_76761_J.size());
 		BiomeGenBase.SpawnListEntry wolves = biome.field_76761_J.get(0);
 		assertEquals(Arrays.asList(EntityWolf.class, 5, 1, 5),

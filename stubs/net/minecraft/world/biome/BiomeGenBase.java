@@ -62,6 +62,16 @@ public class BiomeGenBase {
 		return this;
 	}
 
+	/** Grass colour at a position; the stand-in has no colour maps, so it gives white. */
+	public int func_150558_b(int x, int y, int z) {
+		return 16777215;
+	}
+
+	/** Foliage colour at a position; white, as for grass. */
+	public int func_150571_c(int x, int y, int z) {
+		return 16777215;
+	}
+
 	public BiomeGenBase func_150570_a(Height height) {
 		field_76748_D = height.field_150777_a;
 		field_76749_E = height.field_150776_b;
