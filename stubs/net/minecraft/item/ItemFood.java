@@ -19,10 +19,6 @@ public class ItemFood extends Item {
 		return field_77853_b;
 	}
 
-	public float func_150906_h(ItemStack stack) {
-		return field_77854_c;
-	}
-
 	/** Eaten: takes one from the stack, then runs the eaten hook. */
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
 		--stack.field_77994_a;

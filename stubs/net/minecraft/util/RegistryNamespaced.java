@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10): not the real class, just what the mod uses.
 package net.minecraft.util;
 
-import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -10,13 +9,11 @@ import java.util.TreeMap;
 /** Objects by id and by name. */
 public class RegistryNamespaced implements Iterable<Object> {
 	private final Map<Integer, Object> byId = new TreeMap<Integer, Object>();
-	private final Map<String, Object> byName = new HashMap<String, Object>();
 	private final Map<Object, Integer> ids = new IdentityHashMap<Object, Integer>();
 	private final Map<Object, String> names = new IdentityHashMap<Object, String>();
 
 	public void func_148756_a(int id, String name, Object object) {
 		byId.put(id, object);
-		byName.put(name, object);
 		ids.put(object, id);
 		names.put(object, name);
 	}
@@ -29,10 +26,6 @@ public class RegistryNamespaced implements Iterable<Object> {
 
 	public Object func_148754_a(int id) {
 		return byId.get(id);
-	}
-
-	public Object func_82594_a(String name) {
-		return byName.get(name);
 	}
 
 	public String func_148750_c(Object object) {

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -77,7 +78,7 @@ public class PacketTest extends LoadedMod {
 		send(new Ping(42), Side.CLIENT, Side.SERVER);
 		assertEquals(42, Ping.number);
 		assertSame(sender, Ping.server);
-		assertEquals(null, Ping.client);
+		assertNull(Ping.client);
 
 		send(new Ping(7), Side.SERVER, Side.CLIENT);
 		assertEquals(7, Ping.number);
