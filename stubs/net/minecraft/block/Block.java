@@ -6,8 +6,10 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.Explosion;
@@ -41,7 +43,7 @@ public class Block {
 	protected final Material field_149764_J;
 	protected float field_149782_v;
 	protected float field_149781_w;
-	protected float field_149784_t;
+	protected int field_149784_t;
 	protected int field_149786_r;
 	public SoundType field_149762_H;
 	private CreativeTabs field_149772_a;
@@ -71,8 +73,13 @@ public class Block {
 	}
 
 	public Block func_149715_a(float light) {
-		field_149784_t = light;
+		field_149784_t = (int) (15.0F * light);
 		return this;
+	}
+
+	/** The light that the block gives, 0 to 15. */
+	public int func_149750_m() {
+		return field_149784_t;
 	}
 
 	public Block func_149713_g(int opacity) {
@@ -125,6 +132,10 @@ public class Block {
 
 	/** Added to the world. */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** Placed by an entity, after it was added. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** A neighbour changed. */

@@ -17,6 +17,7 @@ public class Blocks {
 	public static final Block field_150339_S = register(42, "iron_block", Material.field_151573_f);
 	public static final Block field_150456_au = register(70, "stone_pressure_plate", Material.field_151576_e);
 	public static final Block field_150430_aB = register(77, "stone_button", Material.field_151576_e);
+	public static final Block field_150424_aL = register(87, "netherrack", Material.field_151576_e);
 	public static final Block field_150379_bu = register(123, "redstone_lamp", Material.field_151576_e);
 	public static final Block field_150397_co = register(160, "stained_glass_pane", Material.field_151576_e);
 

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** The item of a block: using it on a block's side places the block there. */
+/** The item of a block: using it on a block's side places the block there, placed by the player. */
 public class ItemBlock extends Item {
 	public final Block field_150939_a;
 
@@ -24,6 +24,7 @@ public class ItemBlock extends Item {
 		if (side == 5) ++x;
 		int meta = field_150939_a.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, 0);
 		world.func_147465_d(x, y, z, field_150939_a, meta, 3);
+		field_150939_a.func_149689_a(world, x, y, z, player, stack);
 		--stack.field_77994_a;
 		return true;
 	}

@@ -63,6 +63,8 @@ public class World implements IBlockAccess {
 	}
 
 	public final WorldProvider field_73011_w = new WorldProvider();
+	/** True for a client's copy of the world. */
+	public boolean field_72995_K;
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
 	public final List<Update> updates = new ArrayList<Update>();

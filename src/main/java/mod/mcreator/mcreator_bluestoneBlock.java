@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -117,8 +116,7 @@ public class mcreator_bluestoneBlock {
 			return red ? 1 : 0;
 		}
 
-		public void func_149726_b(World world, int px, int py, int pz) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int px, int py, int pz, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a quarter-turn index 0..3. For example, yaw 90 gives
 				// 1.5, which becomes 1. Yaw -90 gives -0.5, which becomes -1, and & 3 wraps it to
@@ -126,8 +124,11 @@ public class mcreator_bluestoneBlock {
 				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(px, py, pz, dir, 2);
 			}
-			// Runs even when no player or world was found, with the 10-tick delay from
-			// func_149738_a.
+		}
+
+		public void func_149726_b(World world, int px, int py, int pz) {
+			// Runs whenever the block is added, placed by a player or not, with the 10-tick delay
+			// from func_149738_a.
 			world.func_147464_a(px, py, pz, this, this.func_149738_a(world));
 		}
 

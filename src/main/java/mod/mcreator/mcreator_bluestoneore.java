@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -111,15 +112,17 @@ public class mcreator_bluestoneore {
 			return red ? 1 : 0;
 		}
 
-		public void func_149726_b(World world, int px, int py, int pz) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int px, int py, int pz, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Same yaw-to-0..3 mapping as the bluestone block. For example, yaw 180 gives 2.5,
 				// which becomes 2.
 				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(px, py, pz, dir, 2);
 			}
-			// Scheduled with the 10-tick delay even when no player was found.
+		}
+
+		public void func_149726_b(World world, int px, int py, int pz) {
+			// Scheduled with the 10-tick delay whether a player placed the block or not.
 			world.func_147464_a(px, py, pz, this, this.func_149738_a(world));
 		}
 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -48,15 +47,17 @@ public class mcreator_cobaltore {
 			super(Material.field_151578_c);
 		}
 		
-	   	public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// Writes metadata only when a client player is present. The angle becomes quarter
+	   	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Writes metadata only when there is a placer. The angle becomes quarter
 			// turns: 90 gives floor(1.5) = 1; -90 gives floor(-0.5) = -1, which &3 turns into 3.
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
 		        int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+	   	public void func_149726_b(World world, int x, int y, int z) {
 			// Schedules with the value from func_149738_a, which is 10 for this block.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -111,19 +110,21 @@ public class mcreator_emeraldBrick {
 		
 		boolean red = false;					    
 		// triggered when block is placed, block is facing  the player
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
 			// Facing counts quarter turns of the player's yaw. The 0.5 offset puts each cut
 			// halfway between quarters, and & 3 wraps the result into 0..3. For example, yaw -90
 			// gives -0.5, which floors to -1, and -1 & 3 = 3.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			
 			if(entity != null && world != null)
 			{
 				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-		
+		}
+
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			// The delay comes from the tickrate method below, so changing its 10 also changes this
 			// schedule.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));  

@@ -75,7 +75,7 @@ return true;
 		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 	
 		{
-			world.func_72838_d(new EntityLightningBolt(world, 0.0D, 0.0D, 0.0D));
+			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 		}
 	}
 }.func_77655_b("EmeraldSword").func_111206_d("emerald_sword")

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -59,7 +60,7 @@ public class mcreator_magma {
 		int randPosX=chunkX+rand.nextInt(16);
 		int randPosY=rand.nextInt(11)+0;
 		int randPosZ=chunkZ+rand.nextInt(16);
-		(new WorldGenMinable(block ,8 )).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		(new WorldGenMinable(block ,8 , Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 	}
 	}
 	
@@ -97,7 +98,7 @@ public class mcreator_magma {
 	static
 	{
 		block = (BlockMagma)
-		(new BlockMagma()).func_149711_c(6F).func_149752_b(30F).func_149715_a(13F).func_149663_c("Magma").func_149658_d("Magma").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+		(new BlockMagma()).func_149711_c(6F).func_149752_b(30F).func_149715_a(13F / 15F).func_149663_c("Magma").func_149658_d("Magma").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	
 		block.func_149676_a( 0, 0,0, 1, 1, 1);
 		// Id 194 differs from the emerald brick's 178.
@@ -124,9 +125,8 @@ public class mcreator_magma {
 		
 		boolean red = false;					    
 		// triggered when block is placed, block is facing  the player
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			
 			if(entity != null && world != null)
 			{
@@ -135,7 +135,10 @@ public class mcreator_magma {
 				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-		
+		}
+
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));  
 		}
 		
@@ -177,8 +180,6 @@ public class mcreator_magma {
 		
 		public void func_149664_b(World world, int x, int y, int z, int meta)
 	        {
-		        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
 	        		// Metadata 0 is written here, so the facing stored at placement is not carried
 	        		// over.
 	        		world.func_147465_d( x, y, z, (Blocks.field_150356_k),0, 2); 

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -81,16 +80,18 @@ public class mcreator_ovetherDirt {
 		}
 
 		// When placed
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// With no entity nothing is written to the world here, but the scheduling call after
-			// this block still runs.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// With no entity nothing is written to the world here, but func_149726_b below still
+			// schedules the update.
 			if (entity != null && world != null) {
 				// The value is yaw*4/360+0.5: a yaw of 90 gives 1.5 and a yaw of -90 gives -0.5.
 				// The & 3 maps any int result into 0..3, so -1 becomes 3 and 5 becomes 1.
 				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The last argument comes from func_149738_a, which returns 10 for every world.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

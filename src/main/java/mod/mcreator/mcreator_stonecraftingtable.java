@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -94,12 +93,11 @@ public class mcreator_stonecraftingtable
 		super(Material.field_151576_e);
 	}
 	
-    public void func_149726_b(World world, int x, int y, int z)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 	{
 
-	    // Facing comes from the client's own player. With no player, the metadata is left as it
-	    // was, but the tick below is still scheduled.
-	    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	    // Facing comes from the player who placed the block. With no player, the metadata is left
+	    // as it was, but func_149726_b below still schedules the tick.
 	    if (entity != null && world != null)
 	    {
 		// Maps yaw to a facing from 0 to 3. Yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. Yaw
@@ -107,6 +105,10 @@ public class mcreator_stonecraftingtable
 		int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
     	world.func_72921_c(x, y, z, le, 2);
 	    }
+	}
+
+    public void func_149726_b(World world, int x, int y, int z)
+	{
 		// The delay is the 10 returned by func_149738_a.
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	}

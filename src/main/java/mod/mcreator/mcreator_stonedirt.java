@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -113,12 +112,11 @@ public class mcreator_stonedirt {
 			super(Material.field_151578_c);
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
 			int le = 0;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			
-			// store the client player's facing (0-3) as metadata
+			// store the placing player's facing (0-3) as metadata
 			if(entity != null && world != null)
 			{
 			// Yaw 90 gives 90*4/360 + 0.5 = 1.5; the & 3 keeps any result, negatives included, in
@@ -128,6 +126,10 @@ public class mcreator_stonedirt {
 			
 			world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 			
 			return;

@@ -10,10 +10,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -108,18 +108,21 @@ public class mcreator_timeMachine
 		super(Material.field_151578_c);
 	}
 	
-    public void func_149726_b(World world, int x, int y, int z)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 	{
 
-	    // Facing comes from the client's own player. With no player, the metadata stays unchanged
-	    // but the tick is still scheduled.
-	    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	    // Facing comes from the player who placed the block. With no player, the metadata stays
+	    // unchanged but func_149726_b below still schedules the tick.
 	    if (entity != null && world != null)
 	    {
 		// Same facing math as the stone table: yaw 180 gives 2 + 0.5 = 2.5, floored to 2.
 		int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
     	world.func_72921_c(x, y, z, le, 2);
 	    }
+	}
+
+    public void func_149726_b(World world, int x, int y, int z)
+	{
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	}
 
@@ -130,7 +133,6 @@ public class mcreator_timeMachine
 
 	public	void func_149695_a(World world, int x, int y, int z, Block neighbor)
 	{
-    	    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
     	    // Plays both sounds when the neighbour can give power and this position is powered.
     	    // Plays only the click when it can give power but none arrives.
     	    if((Block.func_149682_b(neighbor)) > 0 && neighbor.func_149744_f() && world.func_72864_z(x, y, z))
@@ -147,21 +149,21 @@ public class mcreator_timeMachine
 
 	public void func_149664_b(World world, int x, int y, int z, int meta)
 	{
-		    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	    // Strength 1 explosion centred on the block's corner, while the sound uses +0.5 to centre
 	    // on the block.
 	    world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, (float)1, true);
 	    world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "random.anvil_land", 1.0F, 1.0F);
-	    MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Time Machine has shut down"));
+	    if (!world.field_72995_K)
+	    	MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("Time Machine has shut down"));
 			}
 	
 	public void func_149723_a(World world, int x, int y, int z, Explosion par5Explosion)
 	{
-		    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
     	// Strength 2. A time machine destroyed by this blast runs this method too, so adjacent
     	// machines set each other off.
     	world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, (float)2, true);
-    	MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Time Machine was exploded into nothingness"));
+    	if (!world.field_72995_K)
+    		MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("Time Machine was exploded into nothingness"));
 					}
 	
 	
@@ -176,8 +178,9 @@ public class mcreator_timeMachine
 	public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta)
 	{
 		// Keeps the superclass's metadata. The sounds and message are side effects only.
-		int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);    							    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;	world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "random.anvil_land", 1.0F, 1.0F);
-    	MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Time Machine turned on"));
+		int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);    							    world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "random.anvil_land", 1.0F, 1.0F);
+    	if (!world.field_72995_K)
+    		MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("Time Machine turned on"));
     	world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "portal.portal", 1.0F, 1.0F);
 		return retVal;
 	}

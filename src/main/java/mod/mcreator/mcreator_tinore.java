@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -106,12 +105,11 @@ public class mcreator_tinore {
 			super(Material.field_151576_e);
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
 			int le = 0;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			
-			// store the client player's facing (0-3) as metadata
+			// store the placing player's facing (0-3) as metadata
 			if(entity != null && world != null)
 			{
 			// Yaw 90 gives 90*4/360 + 0.5 = 1.5; the & 3 keeps any result, negatives included, in
@@ -121,6 +119,10 @@ public class mcreator_tinore {
 			
 			world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 			
 			return;

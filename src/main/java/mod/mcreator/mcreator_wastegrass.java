@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -51,16 +52,17 @@ public class mcreator_wastegrass {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// This is the same quarter-turn mapping as the other blocks. Yaw 270 gives 3.0 +
 				// 0.5, floored to 3.
 				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
 
-			// This is scheduled whether or not the null check passed, using the 10 from
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This is scheduled whether a player placed the block or not, using the 10 from
 			// func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -49,16 +48,17 @@ public class mcreator_wastewood {
 			super(Material.field_151575_d);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Yaw 45 gives 0.5 + 0.5, floored to 1. The & 3 folds negative yaws into the range
 				// 0 to 3.
 				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
+		}
 
-			// This runs even when no player or world is present, and it uses the 10 from
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This runs whether a player placed the block or not, and it uses the 10 from
 			// func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

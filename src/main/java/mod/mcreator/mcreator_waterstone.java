@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -47,7 +48,7 @@ public class mcreator_waterstone {
 	 * The cast is needed because the chained calls return Block, not BlockWaterstone.
 	 */
 	public static BlockWaterstone block = (BlockWaterstone) (new BlockWaterstone()).func_149711_c(4F)
-			.func_149752_b(30F).func_149715_a(14.5F).func_149663_c("Waterstone").func_149658_d("Waterstone")
+			.func_149752_b(30F).func_149715_a(14.5F / 15F).func_149663_c("Waterstone").func_149658_d("Waterstone")
 			.func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(mcreator_ovetherTab.tab);
 	public static Object instance;
 
@@ -79,10 +80,9 @@ public class mcreator_waterstone {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			// With no player, only the direction step is skipped and the metadata stays as it was.
-			// The tick below is still scheduled.
+			// func_149726_b below still schedules the tick.
 			if (entity != null && world != null) {
 				// Turns the player's angle into a quarter from 0 to 3. 90 gives floor(1.5) = 1,
 				// and -90 gives floor(-0.5) = -1, which & 3 turns into 3. So negative angles wrap
@@ -90,6 +90,10 @@ public class mcreator_waterstone {
 				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
@@ -106,7 +110,6 @@ public class mcreator_waterstone {
 
 		@Override
 		public void func_149695_a(World world, int i, int j, int k, Block neighbor) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (Block.func_149682_b(neighbor) > 0 && neighbor.func_149744_f()) {
 				if (world.func_72864_z(i, j, k)) {
 					world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "random.fizz", 1.0F, 1.0F);
@@ -147,7 +150,6 @@ public class mcreator_waterstone {
 		public int func_149660_a(World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ,
 				int metadata) {
 			int retval = super.func_149660_a(world, i, j, k, side, hitX, hitY, hitZ, metadata);
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			{
 				world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "random.splash", 1.0F, 1.0F);
 			}

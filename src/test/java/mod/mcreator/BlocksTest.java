@@ -11,6 +11,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.world.IBlockAccess;
@@ -39,10 +41,12 @@ public class BlocksTest extends LoadedMod {
 
 	@Test
 	public void placingAnyBlockTurnsItToThePlayerAndSchedulesAnUpdate() {
-		player(0, 64, 0, 90F);
+		EntityPlayer placer = player(0, 64, 0, 90F);
+		// The placer is not the client's player: a dedicated server has none.
+		Minecraft.func_71410_x().field_71439_g = null;
 		for (Block block : GameRegistry.blocks.values()) {
 			World world = new World(0);
-			place(block, world, 3, 64, 5);
+			place(placer, block, world, 3, 64, 5);
 			assertSame(block, world.func_147439_a(3, 64, 5));
 			assertEquals(1, world.func_72805_g(3, 64, 5));
 			World.Update update = world.updates.get(0);

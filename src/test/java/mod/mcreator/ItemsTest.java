@@ -60,7 +60,9 @@ public class ItemsTest extends LoadedMod {
 		assertSame(Blocks.field_150350_a, world.func_147439_a(1, 2, 3));
 		sword.func_77622_d(new ItemStack(sword), world, player);
 		assertEquals(2, world.entities.size());
-		assertTrue(world.entities.get(1) instanceof EntityLightningBolt);
+		bolt = world.entities.get(1);
+		assertTrue(bolt instanceof EntityLightningBolt);
+		assertEquals(Arrays.asList(10.0, 64.0, -3.0), Arrays.asList(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
 		assertEquals(Collections.singleton("sword"), sword.getToolClasses(new ItemStack(sword)));
 	}
 

@@ -36,6 +36,7 @@ public class LoadTest extends LoadedMod {
 		assertEquals(20, GameRegistry.blocks.size());
 		for (Block block : GameRegistry.blocks.values()) {
 			assertNotNull(Item.func_150898_a(block));
+			assertTrue(Block.field_149771_c.func_148750_c(block) + " light", block.func_149750_m() <= 15);
 		}
 
 		assertEquals(Collections.singletonList(mod), GameRegistry.fuelHandlers);

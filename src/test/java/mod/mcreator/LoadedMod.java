@@ -45,9 +45,13 @@ public abstract class LoadedMod {
 		return player;
 	}
 
-	/** Places the block at (x, y, z) with its item, as a player does by clicking the top of the block below. */
+	/** Places the block at (x, y, z) with its item, as the client's player does by clicking the top of the block below. */
 	static void place(Block block, World world, int x, int y, int z) {
-		Item.func_150898_a(block).func_77648_a(new ItemStack(block), null, world, x, y - 1, z, 1, 0.5F, 1.0F, 0.5F);
+		place(Minecraft.func_71410_x().field_71439_g, block, world, x, y, z);
+	}
+
+	static void place(EntityPlayer placer, Block block, World world, int x, int y, int z) {
+		Item.func_150898_a(block).func_77648_a(new ItemStack(block), placer, world, x, y - 1, z, 1, 0.5F, 1.0F, 0.5F);
 	}
 
 	static List<String> sounds(World world) {

@@ -10,6 +10,7 @@ import java.util.Collections;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -46,6 +47,15 @@ public class TimeMachineTest extends LoadedMod {
 		assertExplosion(world, 2);
 		assertEquals("Time Machine was exploded into nothingness", lastChat());
 		assertTrue(MACHINE.func_149744_f());
+
+		// The client's copy of the world says nothing: the server says each once.
+		World client = new World(0);
+		client.field_72995_K = true;
+		int said = MinecraftServer.func_71276_C().chat.size();
+		place(MACHINE, client, 0, 64, 0);
+		MACHINE.func_149664_b(client, 0, 64, 0, 0);
+		MACHINE.func_149723_a(client, 0, 64, 0, null);
+		assertEquals(said, MinecraftServer.func_71276_C().chat.size());
 	}
 
 	@Test

@@ -16,6 +16,11 @@ public class WorldGenMinable {
 		field_76541_b = size;
 	}
 
+	/** A vein that replaces target; the stand-in sets its block all the same. */
+	public WorldGenMinable(Block block, int size, Block target) {
+		this(block, size);
+	}
+
 	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
 		return world.func_147465_d(x, y, z, field_150519_a, 0, 2);
 	}
