@@ -63,8 +63,8 @@ public class mcreator_amethyst {
 	public void load() {
    // Reading mcreator_amethystore.block runs that class's static block first, so the ore exists
    // before this smelting result is tied to it.
-   GameRegistry.addSmelting(mcreator_amethystore.block, new ItemStack(block, (int)(1)), 1.0F);
-   ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, (int)(1)), 5+0, 4, 6));
+   GameRegistry.addSmelting(mcreator_amethystore.block, new ItemStack(block, 1), 1.0F);
+   ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 5+0, 4, 6));
 	}
 	
 	public void generateNether(World world, Random random, int i, int j) {

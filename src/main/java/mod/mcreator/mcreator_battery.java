@@ -30,12 +30,12 @@ public class mcreator_battery {
 		// X has no ingredient mapping, so the four corner cells stay empty. The five mapped cells
 		// take one item each, and the recipe yields one battery.
 		GameRegistry.addRecipe(
-				new ItemStack(mcreator_battery.block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, (int) (1)), '3',
-						new ItemStack(Items.field_151121_aF, (int) (1)), '4',
-						new ItemStack(Items.field_151137_ax, (int) (1)), '5',
-						new ItemStack(Items.field_151121_aF, (int) (1)), '7',
-						new ItemStack(Items.field_151137_ax, (int) (1)) });
+				new ItemStack(mcreator_battery.block, 1),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Items.field_151042_j, 1), '3',
+						new ItemStack(Items.field_151121_aF, 1), '4',
+						new ItemStack(Items.field_151137_ax, 1), '5',
+						new ItemStack(Items.field_151121_aF, 1), '7',
+						new ItemStack(Items.field_151137_ax, 1) });
 	}
 
 	public void registerRenderers() {

@@ -38,17 +38,17 @@ public class mcreator_bluestoneBlock {
 		// All nine grid cells map to the same dust, so a full 3x3 of dust makes one block. Naming
 		// mcreator_bluestonedust.block loads that class and runs its static registration first.
 		GameRegistry.addRecipe(
-				new ItemStack(mcreator_bluestoneBlock.block, (int) (1)),
+				new ItemStack(mcreator_bluestoneBlock.block, 1),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(mcreator_bluestonedust.block, (int) (1)), '1',
-						new ItemStack(mcreator_bluestonedust.block, (int) (1)), '2',
-						new ItemStack(mcreator_bluestonedust.block, (int) (1)), '3',
-						new ItemStack(mcreator_bluestonedust.block, (int) (1)), '4',
-						new ItemStack(mcreator_bluestonedust.block, (int) (1)), '5',
-						new ItemStack(mcreator_bluestonedust.block, (int) (1)), '6',
-						new ItemStack(mcreator_bluestonedust.block, (int) (1)), '7',
-						new ItemStack(mcreator_bluestonedust.block, (int) (1)), '8',
-						new ItemStack(mcreator_bluestonedust.block, (int) (1)) });
+						new ItemStack(mcreator_bluestonedust.block, 1), '1',
+						new ItemStack(mcreator_bluestonedust.block, 1), '2',
+						new ItemStack(mcreator_bluestonedust.block, 1), '3',
+						new ItemStack(mcreator_bluestonedust.block, 1), '4',
+						new ItemStack(mcreator_bluestonedust.block, 1), '5',
+						new ItemStack(mcreator_bluestonedust.block, 1), '6',
+						new ItemStack(mcreator_bluestonedust.block, 1), '7',
+						new ItemStack(mcreator_bluestonedust.block, 1), '8',
+						new ItemStack(mcreator_bluestonedust.block, 1) });
 	}
 
 	public void registerRenderers() {

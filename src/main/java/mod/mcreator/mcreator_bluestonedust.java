@@ -29,10 +29,10 @@ public class mcreator_bluestonedust {
 	public void load() {
 		// Smelting one ore block gives one dust and 1 experience. Naming
 		// mcreator_bluestoneore.block loads the ore class, which registers block 199.
-		GameRegistry.addSmelting(mcreator_bluestoneore.block, new ItemStack(mcreator_bluestonedust.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(mcreator_bluestoneore.block, new ItemStack(mcreator_bluestonedust.block, 1), 1f);
 		// Puts the dust into the mineshaft corridor chest loot list.
 		ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(
-				new ItemStack(mcreator_bluestonedust.block, (int) (1)), 23, 5, 1));
+				new ItemStack(mcreator_bluestonedust.block, 1), 23, 5, 1));
 	}
 
 	public void registerRenderers() {

@@ -148,7 +148,7 @@ public class mcreator_cobaltBlock {
 	public void load() {
 	    // Smelting mcreator_unsmoothedCobalt.block gives this block back, the opposite direction
 	    // of func_149650_a above.
-	    GameRegistry.addSmelting(mcreator_unsmoothedCobalt.block, new ItemStack(block, (int)(1)), 1.0F);
+	    GameRegistry.addSmelting(mcreator_unsmoothedCobalt.block, new ItemStack(block, 1), 1.0F);
 	}
 	
 	public void generateNether(World world, Random random, int i, int j) {

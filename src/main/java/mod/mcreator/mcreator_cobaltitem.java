@@ -63,8 +63,8 @@ public class mcreator_cobaltitem {
 	public void load() {
    // Reading mcreator_cobaltore.block runs that class's static block first, so the ore exists
    // before this smelting result is tied to it.
-   GameRegistry.addSmelting(mcreator_cobaltore.block, new ItemStack(block, (int)(1)), 1.0F);
-   ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block, (int)(1)), 19+0, 5, 3));
+   GameRegistry.addSmelting(mcreator_cobaltore.block, new ItemStack(block, 1), 1.0F);
+   ChestGenHooks.getInfo("mineshaftCorridor").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 19+0, 5, 3));
 	}
 	
 	public void generateNether(World world, Random random, int i, int j) {

@@ -31,14 +31,14 @@ public class mcreator_computerchip {
 		// filled, and one craft yields two chips. Naming mcreator_transistor.block loads that
 		// class first.
 		GameRegistry.addRecipe(
-				new ItemStack(mcreator_computerchip.block, (int) (2)),
+				new ItemStack(mcreator_computerchip.block, 2),
 				new Object[] { "XXX", "345", "678", '3',
-						new ItemStack(Blocks.field_150430_aB, (int) (1)), '4',
-						new ItemStack(mcreator_transistor.block, (int) (1)), '5',
-						new ItemStack(Blocks.field_150456_au, (int) (1)), '6',
-						new ItemStack(Items.field_151137_ax, (int) (1)), '7',
-						new ItemStack(Items.field_151042_j, (int) (1)), '8',
-						new ItemStack(Items.field_151137_ax, (int) (1)) });
+						new ItemStack(Blocks.field_150430_aB, 1), '4',
+						new ItemStack(mcreator_transistor.block, 1), '5',
+						new ItemStack(Blocks.field_150456_au, 1), '6',
+						new ItemStack(Items.field_151137_ax, 1), '7',
+						new ItemStack(Items.field_151042_j, 1), '8',
+						new ItemStack(Items.field_151137_ax, 1) });
 	}
 
 	public void registerRenderers() {

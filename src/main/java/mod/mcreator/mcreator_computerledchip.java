@@ -31,17 +31,17 @@ public class mcreator_computerledchip {
 		// one LED chip. The middle row shares its pattern with the computer chip recipe, including
 		// the transistor in the centre.
 		GameRegistry.addRecipe(
-				new ItemStack(mcreator_computerledchip.block, (int) (1)),
+				new ItemStack(mcreator_computerledchip.block, 1),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(Blocks.field_150397_co, (int) (1)), '1',
-						new ItemStack(Blocks.field_150379_bu, (int) (1)), '2',
-						new ItemStack(Blocks.field_150397_co, (int) (1)), '3',
-						new ItemStack(Blocks.field_150456_au, (int) (1)), '4',
-						new ItemStack(mcreator_transistor.block, (int) (1)), '5',
-						new ItemStack(Blocks.field_150456_au, (int) (1)), '6',
-						new ItemStack(Items.field_151137_ax, (int) (1)), '7',
-						new ItemStack(Items.field_151042_j, (int) (1)), '8',
-						new ItemStack(Items.field_151137_ax, (int) (1)) });
+						new ItemStack(Blocks.field_150397_co, 1), '1',
+						new ItemStack(Blocks.field_150379_bu, 1), '2',
+						new ItemStack(Blocks.field_150397_co, 1), '3',
+						new ItemStack(Blocks.field_150456_au, 1), '4',
+						new ItemStack(mcreator_transistor.block, 1), '5',
+						new ItemStack(Blocks.field_150456_au, 1), '6',
+						new ItemStack(Items.field_151137_ax, 1), '7',
+						new ItemStack(Items.field_151042_j, 1), '8',
+						new ItemStack(Items.field_151137_ax, 1) });
 	}
 
 	public void registerRenderers() {

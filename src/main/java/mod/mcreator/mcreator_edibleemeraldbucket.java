@@ -38,12 +38,12 @@ public class mcreator_edibleemeraldbucket {
 	
 	public void load() {
 		// X has no key entry, so only 1, 4 and 7 hold items: the middle column, top to bottom.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{ "X1X",
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{ "X1X",
 		"X4X",
 		"X7X", 
-		Character.valueOf('1'), new ItemStack(mcreator_ediblepotion.block, (int)(1)), 
-		Character.valueOf('4'), new ItemStack(mcreator_emeralditemstew.block, (int)(1)), 
-		Character.valueOf('7'), new ItemStack(Items.field_151133_ar, (int)(1)), });
+		Character.valueOf('1'), new ItemStack(mcreator_ediblepotion.block, 1), 
+		Character.valueOf('4'), new ItemStack(mcreator_emeralditemstew.block, 1), 
+		Character.valueOf('7'), new ItemStack(Items.field_151133_ar, 1), });
 	}
 	
 	public void generateNether(World world, Random random, int i, int j) {
@@ -87,7 +87,7 @@ public class mcreator_edibleemeraldbucket {
 			// hand back an empty bucket after eating
 			if(entity instanceof EntityPlayer) 
 			{
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int)(1)));
+				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
 			}
 		}
 		

@@ -76,7 +76,7 @@ public class mcreator_emeraldBrick {
 		// Nine distinct keys all map to the brick piece, so a full 3x3 grid of pieces makes one
 		// brick. Reading mcreator_emeraldbrickpiece.block initializes that class first, so the
 		// ingredient is set.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_emeraldbrickpiece.block,(int)(1)), '1', new ItemStack(mcreator_emeraldbrickpiece.block,(int)(1)), '2', new ItemStack(mcreator_emeraldbrickpiece.block,(int)(1)), '3', new ItemStack(mcreator_emeraldbrickpiece.block,(int)(1)), '4', new ItemStack(mcreator_emeraldbrickpiece.block,(int)(1)), '5', new ItemStack(mcreator_emeraldbrickpiece.block,(int)(1)), '6', new ItemStack(mcreator_emeraldbrickpiece.block,(int)(1)), '7', new ItemStack(mcreator_emeraldbrickpiece.block,(int)(1)), '8', new ItemStack(mcreator_emeraldbrickpiece.block,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_emeraldbrickpiece.block,1), '1', new ItemStack(mcreator_emeraldbrickpiece.block,1), '2', new ItemStack(mcreator_emeraldbrickpiece.block,1), '3', new ItemStack(mcreator_emeraldbrickpiece.block,1), '4', new ItemStack(mcreator_emeraldbrickpiece.block,1), '5', new ItemStack(mcreator_emeraldbrickpiece.block,1), '6', new ItemStack(mcreator_emeraldbrickpiece.block,1), '7', new ItemStack(mcreator_emeraldbrickpiece.block,1), '8', new ItemStack(mcreator_emeraldbrickpiece.block,1)});
 }
    public static Object instance;
 	public static BlockEmeraldBrick block;

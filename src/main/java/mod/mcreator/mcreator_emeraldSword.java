@@ -95,10 +95,10 @@ public void registerRenderers()
 {}
 public void load()
 {
-	ItemStack itemStack = new ItemStack(block,(int)(1));
+	ItemStack itemStack = new ItemStack(block,1);
     // Reading the other holders' block fields runs their static initializers first, so every
     // ingredient is set before the recipe is built.
-    GameRegistry.addRecipe(itemStack, new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN,(int)(1)), '1', new ItemStack(mcreator_meltedEmerald.block,(int)(1)), '2', new ItemStack(Items.field_151166_bC,(int)(1)), '3', new ItemStack(mcreator_emeraldPickaxe.block,(int)(1)), '4', new ItemStack(Items.field_151048_u,(int)(1)), '5', new ItemStack(mcreator_emeraldPickaxe.block,(int)(1)), '6', new ItemStack(mcreator_emeraldbrickpiece.block,(int)(1)), '7', new ItemStack(mcreator_meltedEmerald.block,(int)(1)), '8', new ItemStack(Items.field_151061_bv,(int)(1))});
+    GameRegistry.addRecipe(itemStack, new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN,1), '1', new ItemStack(mcreator_meltedEmerald.block,1), '2', new ItemStack(Items.field_151166_bC,1), '3', new ItemStack(mcreator_emeraldPickaxe.block,1), '4', new ItemStack(Items.field_151048_u,1), '5', new ItemStack(mcreator_emeraldPickaxe.block,1), '6', new ItemStack(mcreator_emeraldbrickpiece.block,1), '7', new ItemStack(mcreator_meltedEmerald.block,1), '8', new ItemStack(Items.field_151061_bv,1)});
 }
    
 	/**

@@ -69,7 +69,7 @@ public class mcreator_emeraldbrickpiece {
 	public void load() {
 	    // X has no key mapping, so those slots stay empty. Two emeralds side by side in the first
 	    // two bottom-row cells make one piece.
-	    GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"XXX", "XXX", "67X", '6', new ItemStack(Items.field_151166_bC,(int)(1)), '7', new ItemStack(Items.field_151166_bC,(int)(1))
+	    GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"XXX", "XXX", "67X", '6', new ItemStack(Items.field_151166_bC,1), '7', new ItemStack(Items.field_151166_bC,1)
 });
     // Village blacksmith chests get stacks of 4 to 7 pieces, at weight 25.
     ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH).addItem(new WeightedRandomChestContent(new ItemStack(block), 4 , 7 , 25 ));

@@ -53,7 +53,7 @@ mcreator_emeralditemstew.block.func_77625_d(32);
 			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
 			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 			if (entity instanceof EntityPlayer)
-			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_stonebowl.block,(int)(1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_stonebowl.block,1));
 	}
 
 	public EnumAction func_77661_b(ItemStack stack) {
@@ -65,7 +65,7 @@ mcreator_emeralditemstew.block.func_77625_d(32);
 	public void load() {
 	    // Only the centre and bottom centre are filled: melted emerald above the stone bowl.
 	    // Reading both block fields initializes those classes first.
-	    GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_meltedEmerald.block,(int)(1)), '7', new ItemStack(mcreator_stonebowl.block,(int)(1))});
+	    GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(mcreator_meltedEmerald.block,1), '7', new ItemStack(mcreator_stonebowl.block,1)});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)

@@ -47,7 +47,7 @@ mcreator_milkbowl.block.func_77625_d(1);
 	int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 	
 if (entity instanceof EntityPlayer)
-	entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar,(int)(1)));
+	entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar,1));
 	}
 
 	public EnumAction func_77661_b(ItemStack stack) {
@@ -59,7 +59,7 @@ if (entity instanceof EntityPlayer)
 	public void load() {
 	    // X is unmapped, so only two cells are used: field_151117_aB in the centre over
 	    // field_151054_z at bottom centre.
-	    GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151117_aB,(int)(1)), '7', new ItemStack(Items.field_151054_z,(int)(1))});
+	    GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151117_aB,1), '7', new ItemStack(Items.field_151054_z,1)});
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
 	{ }

@@ -37,11 +37,11 @@ public class mcreator_ovetherStone {
 		// 'X' has no entry in the key, so those cells stay empty. The pattern is four dirt blocks
 		// in a 2x2 square at the lower left, giving one stone block. Reading
 		// mcreator_ovetherDirt.block here initializes that class first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "34X", "67X", '3', new ItemStack(mcreator_ovetherDirt.block, (int) (1)), '4',
-						new ItemStack(mcreator_ovetherDirt.block, (int) (1)), '6',
-						new ItemStack(mcreator_ovetherDirt.block, (int) (1)), '7',
-						new ItemStack(mcreator_ovetherDirt.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "34X", "67X", '3', new ItemStack(mcreator_ovetherDirt.block, 1), '4',
+						new ItemStack(mcreator_ovetherDirt.block, 1), '6',
+						new ItemStack(mcreator_ovetherDirt.block, 1), '7',
+						new ItemStack(mcreator_ovetherDirt.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

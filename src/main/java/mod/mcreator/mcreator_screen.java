@@ -29,15 +29,15 @@ public class mcreator_screen {
 		// The top corners are X and stay empty. The bottom row needs two computer chips around one
 		// LED chip. Naming those classes loads and registers them before this recipe is built.
 		GameRegistry.addRecipe(
-				new ItemStack(mcreator_screen.block, (int) (1)),
+				new ItemStack(mcreator_screen.block, 1),
 				new Object[] { "X1X", "345", "678", '1',
-						new ItemStack(Blocks.field_150339_S, (int) (1)), '3',
-						new ItemStack(Items.field_151137_ax, (int) (1)), '4',
-						new ItemStack(Blocks.field_150397_co, (int) (1)), '5',
-						new ItemStack(Items.field_151137_ax, (int) (1)), '6',
-						new ItemStack(mcreator_computerchip.block, (int) (1)), '7',
-						new ItemStack(mcreator_computerledchip.block, (int) (1)), '8',
-						new ItemStack(mcreator_computerchip.block, (int) (1)) });
+						new ItemStack(Blocks.field_150339_S, 1), '3',
+						new ItemStack(Items.field_151137_ax, 1), '4',
+						new ItemStack(Blocks.field_150397_co, 1), '5',
+						new ItemStack(Items.field_151137_ax, 1), '6',
+						new ItemStack(mcreator_computerchip.block, 1), '7',
+						new ItemStack(mcreator_computerledchip.block, 1), '8',
+						new ItemStack(mcreator_computerchip.block, 1) });
 	}
 
 	public void registerRenderers() {

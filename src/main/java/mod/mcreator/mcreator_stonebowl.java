@@ -19,10 +19,10 @@ public class mcreator_stonebowl {
 	public void load() {
 		// 'X' has no entry in the key, so those cells stay empty. The three listed items sit at
 		// middle-left, middle-right and bottom-centre, and together give one bowl.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "3X5", "X7X", '3', new ItemStack(Blocks.field_150347_e, (int) (1)), '5',
-						new ItemStack(Blocks.field_150347_e, (int) (1)), '7',
-						new ItemStack(Blocks.field_150347_e, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "3X5", "X7X", '3', new ItemStack(Blocks.field_150347_e, 1), '5',
+						new ItemStack(Blocks.field_150347_e, 1), '7',
+						new ItemStack(Blocks.field_150347_e, 1) });
 		ChestGenHooks info;
 		info = ChestGenHooks.getInfo("bonusChest");
 		// The stack size is drawn between 1 and 5, with weight 3 against the other entries.

@@ -50,14 +50,14 @@ public class mcreator_stonecraftingtable
 	{
 				// Only 3, 4, 6 and 7 have keys, so every X cell must stay empty. Four of the same
 				// block in the lower-left 2x2 yield one table.
-				GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] { 
+				GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] { 
 		"XXX",
 		"34X",
 		"67X",
-		Character.valueOf('3'), new ItemStack(Blocks.field_150347_e, (int) (1)),
-		Character.valueOf('4'), new ItemStack(Blocks.field_150347_e, (int) (1)),
-		Character.valueOf('6'), new ItemStack(Blocks.field_150347_e, (int) (1)),
-		Character.valueOf('7'), new ItemStack(Blocks.field_150347_e, (int) (1)),});
+		Character.valueOf('3'), new ItemStack(Blocks.field_150347_e, 1),
+		Character.valueOf('4'), new ItemStack(Blocks.field_150347_e, 1),
+		Character.valueOf('6'), new ItemStack(Blocks.field_150347_e, 1),
+		Character.valueOf('7'), new ItemStack(Blocks.field_150347_e, 1),});
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)

@@ -65,14 +65,14 @@ public class mcreator_stonedirt {
 	public void load()
 	{
 		// The 'X' cells have no key and stay empty; '4' sits above '7' in the middle column.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 			"XXX",
 			"X4X",
 			"X7X",
 			'4',
-	        new ItemStack(Blocks.field_150346_d, (int)(1)),
+	        new ItemStack(Blocks.field_150346_d, 1),
 			'7',
-	        new ItemStack(Blocks.field_150348_b, (int)(1))});
+	        new ItemStack(Blocks.field_150348_b, 1)});
 	}
 	public static BlockStonedirt block = (BlockStonedirt) (new BlockStonedirt())
 			.func_149711_c(1F).func_149752_b(3F)

@@ -79,15 +79,15 @@ public class mcreator_timeCrystalBall
 	
    // Plus shape with four of the same block on 1, 3, 5 and 7 around a time crystal at 4, corners
    // empty. Reading mcreator_timeCrystal.block loads that class, so id 447 is registered first.
-   GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] {  
+   GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] {  
         "X1X",
 	    "345",
 	    "X7X",
-	    Character.valueOf('3'), new ItemStack(mcreator_meltedEmerald.block, (int) (1)),
-	    Character.valueOf('5'), new ItemStack(mcreator_meltedEmerald.block, (int) (1)),
-	    Character.valueOf('4'), new ItemStack(mcreator_timeCrystal.block, (int) (1)),
-	    Character.valueOf('7'), new ItemStack(mcreator_meltedEmerald.block, (int) (1)),
-	    Character.valueOf('1'), new ItemStack(mcreator_meltedEmerald.block, (int) (1)),});
+	    Character.valueOf('3'), new ItemStack(mcreator_meltedEmerald.block, 1),
+	    Character.valueOf('5'), new ItemStack(mcreator_meltedEmerald.block, 1),
+	    Character.valueOf('4'), new ItemStack(mcreator_timeCrystal.block, 1),
+	    Character.valueOf('7'), new ItemStack(mcreator_meltedEmerald.block, 1),
+	    Character.valueOf('1'), new ItemStack(mcreator_meltedEmerald.block, 1),});
 
 	}
 

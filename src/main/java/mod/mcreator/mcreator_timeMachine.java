@@ -59,19 +59,19 @@ public class mcreator_timeMachine
 	
    // All nine cells are filled. 0 and 2 share one block, 6 and 8 share one item, and 3 and 7 are
    // computer chips.
-   GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] {  
+   GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] {  
         "012",
 	    "345",
 	    "678",
-	    Character.valueOf('0'), new ItemStack(Blocks.field_150339_S, (int) (1)),
-	    Character.valueOf('2'), new ItemStack(Blocks.field_150339_S, (int) (1)),
-	    Character.valueOf('3'), new ItemStack(mcreator_computerchip.block, (int) (1)),
-	    Character.valueOf('5'), new ItemStack(mcreator_computerledchip.block, (int) (1)),
-	    Character.valueOf('4'), new ItemStack(mcreator_battery.block, (int) (1)),
-	    Character.valueOf('7'), new ItemStack(mcreator_computerchip.block, (int) (1)),
-	    Character.valueOf('6'), new ItemStack(Items.field_151137_ax, (int) (1)),
-	    Character.valueOf('8'), new ItemStack(Items.field_151137_ax, (int) (1)),
-	    Character.valueOf('1'), new ItemStack(mcreator_timeCrystalBall.block, (int) (1)),});
+	    Character.valueOf('0'), new ItemStack(Blocks.field_150339_S, 1),
+	    Character.valueOf('2'), new ItemStack(Blocks.field_150339_S, 1),
+	    Character.valueOf('3'), new ItemStack(mcreator_computerchip.block, 1),
+	    Character.valueOf('5'), new ItemStack(mcreator_computerledchip.block, 1),
+	    Character.valueOf('4'), new ItemStack(mcreator_battery.block, 1),
+	    Character.valueOf('7'), new ItemStack(mcreator_computerchip.block, 1),
+	    Character.valueOf('6'), new ItemStack(Items.field_151137_ax, 1),
+	    Character.valueOf('8'), new ItemStack(Items.field_151137_ax, 1),
+	    Character.valueOf('1'), new ItemStack(mcreator_timeCrystalBall.block, 1),});
 
 	}
 	

@@ -56,12 +56,12 @@ public class mcreator_transistor
 	
    // Only the centre and bottom cells of the middle column are filled. Every X cell must stay
    // empty.
-   GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] {  
+   GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] {  
     	"XXX",
     	"X4X",
     	"X7X",
-	    Character.valueOf('4'), new ItemStack(Items.field_151137_ax, (int) (1)),
-	    Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int) (1)),});
+	    Character.valueOf('4'), new ItemStack(Items.field_151137_ax, 1),
+	    Character.valueOf('7'), new ItemStack(Items.field_151042_j, 1),});
 
 	}
 

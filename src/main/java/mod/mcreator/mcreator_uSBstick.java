@@ -56,15 +56,15 @@ public class mcreator_uSBstick
 	
    // Transistor on top, computer chip in the centre, the same item on each side and one item
    // below, corners empty. Reading the other classes' block fields loads and registers them first.
-   GameRegistry.addRecipe(new ItemStack(this.block, (int) (1)), new Object[] {  
+   GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[] {  
         "X1X",
 	    "345",
 	    "X7X",
-	    Character.valueOf('3'), new ItemStack(Items.field_151137_ax, (int) (1)),
-	    Character.valueOf('5'), new ItemStack(Items.field_151137_ax, (int) (1)),
-	    Character.valueOf('4'), new ItemStack(mcreator_computerchip.block, (int) (1)),
-	    Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int) (1)),
-	    Character.valueOf('1'), new ItemStack(mcreator_transistor.block, (int) (1)),});
+	    Character.valueOf('3'), new ItemStack(Items.field_151137_ax, 1),
+	    Character.valueOf('5'), new ItemStack(Items.field_151137_ax, 1),
+	    Character.valueOf('4'), new ItemStack(mcreator_computerchip.block, 1),
+	    Character.valueOf('7'), new ItemStack(Items.field_151042_j, 1),
+	    Character.valueOf('1'), new ItemStack(mcreator_transistor.block, 1),});
 
 	}
 

@@ -51,28 +51,28 @@ public class mcreator_unsmoothedCobalt {
 		// All nine cells, keys '0' to '8', take one mcreator_cobaltitem.block, so nine of that
 		// item make one block. Reading that field initializes mcreator_cobaltitem first if it has
 		// not been.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 			"012",
 			"345",
 			"678",
 			'0',
-	        new ItemStack(mcreator_cobaltitem.block, (int)(1)),
+	        new ItemStack(mcreator_cobaltitem.block, 1),
 			'1',
-	        new ItemStack(mcreator_cobaltitem.block, (int)(1)),
+	        new ItemStack(mcreator_cobaltitem.block, 1),
 			'2',
-	        new ItemStack(mcreator_cobaltitem.block, (int)(1)),
+	        new ItemStack(mcreator_cobaltitem.block, 1),
 			'3',
-	        new ItemStack(mcreator_cobaltitem.block, (int)(1)),
+	        new ItemStack(mcreator_cobaltitem.block, 1),
 			'4',
-	        new ItemStack(mcreator_cobaltitem.block, (int)(1)),
+	        new ItemStack(mcreator_cobaltitem.block, 1),
 			'5',
-	        new ItemStack(mcreator_cobaltitem.block, (int)(1)),
+	        new ItemStack(mcreator_cobaltitem.block, 1),
 			'6',
-	        new ItemStack(mcreator_cobaltitem.block, (int)(1)),
+	        new ItemStack(mcreator_cobaltitem.block, 1),
 			'7',
-	        new ItemStack(mcreator_cobaltitem.block, (int)(1)),
+	        new ItemStack(mcreator_cobaltitem.block, 1),
 			'8',
-	        new ItemStack(mcreator_cobaltitem.block, (int)(1))});
+	        new ItemStack(mcreator_cobaltitem.block, 1)});
 	}
 	public static BlockUnsmoothedCobalt block = (BlockUnsmoothedCobalt) (new BlockUnsmoothedCobalt())
 			.func_149711_c(4F).func_149752_b(35F)

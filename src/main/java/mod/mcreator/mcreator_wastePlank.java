@@ -114,7 +114,7 @@ public class mcreator_wastePlank {
 	public void load() {
 		// One wastewood block in the centre yields 4 planks. Reading mcreator_wastewood.block
 		// loads that class, which runs its static registration first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_wastewood.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_wastewood.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

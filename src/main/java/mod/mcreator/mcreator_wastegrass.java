@@ -155,8 +155,8 @@ public class mcreator_wastegrass {
 
 	public void load() {
 		// The middle item placed above the bottom-centre block yields one grass block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151130_bT, 1), '7',
-				new ItemStack(Blocks.field_150349_c, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151130_bT, 1), '7',
+				new ItemStack(Blocks.field_150349_c, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
