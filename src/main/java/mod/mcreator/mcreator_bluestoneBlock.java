@@ -79,8 +79,8 @@ public class mcreator_bluestoneBlock {
 		int counter5 = 0;
 		int counter6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -136,11 +136,11 @@ public class mcreator_bluestoneBlock {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 4 and 5 read st4 and st3 in swapped order. Any side outside 0..5 falls back to
-			// gor.
+			// bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			} else if (side == 1) {
-				return dol;
+				return topIcon;
 			} else if (side == 2) {
 				return st1;
 			} else if (side == 3) {
@@ -150,7 +150,7 @@ public class mcreator_bluestoneBlock {
 			} else if (side == 5) {
 				return st3;
 			}
-			return (gor);
+			return (bottomIcon);
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -158,8 +158,8 @@ public class mcreator_bluestoneBlock {
 		public void func_149651_a(IIconRegister par1IconRegister) {
 			// All six faces load the same texture, so the side mapping above only matters if these
 			// names differ.
-			gor = par1IconRegister.func_94245_a("bluestone_block");// down
-			dol = par1IconRegister.func_94245_a("bluestone_block");// top
+			bottomIcon = par1IconRegister.func_94245_a("bluestone_block");// down
+			topIcon = par1IconRegister.func_94245_a("bluestone_block");// top
 			st1 = par1IconRegister.func_94245_a("bluestone_block");
 			st2 = par1IconRegister.func_94245_a("bluestone_block");
 			st3 = par1IconRegister.func_94245_a("bluestone_block");

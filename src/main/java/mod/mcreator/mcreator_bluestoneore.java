@@ -76,8 +76,8 @@ public class mcreator_bluestoneore {
 		int counter5 = 0;
 		int counter6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -129,12 +129,12 @@ public class mcreator_bluestoneore {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 are swapped to st4/st3, and unknown sides fall back to gor. All six
-			// icons load "Bluestone", so every face looks the same.
+			// Sides 4 and 5 are swapped to st4/st3, and unknown sides fall back to bottomIcon.
+			// All six icons load "Bluestone", so every face looks the same.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			} else if (side == 1) {
-				return dol;
+				return topIcon;
 			} else if (side == 2) {
 				return st1;
 			} else if (side == 3) {
@@ -144,14 +144,14 @@ public class mcreator_bluestoneore {
 			} else if (side == 5) {
 				return st3;
 			}
-			return (gor);
+			return (bottomIcon);
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			gor = par1IconRegister.func_94245_a("Bluestone");// down
-			dol = par1IconRegister.func_94245_a("Bluestone");// top
+			bottomIcon = par1IconRegister.func_94245_a("Bluestone");// down
+			topIcon = par1IconRegister.func_94245_a("Bluestone");// top
 			st1 = par1IconRegister.func_94245_a("Bluestone");
 			st2 = par1IconRegister.func_94245_a("Bluestone");
 			st3 = par1IconRegister.func_94245_a("Bluestone");

@@ -35,8 +35,8 @@ public class mcreator_cobaltore {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-	    IIcon gor = null;
-	    IIcon dol = null;
+	    IIcon bottomIcon = null;
+	    IIcon topIcon = null;
 	    IIcon st1 = null;
 	    IIcon st2 = null;
 	    IIcon st3 = null;
@@ -70,11 +70,11 @@ public class mcreator_cobaltore {
 	    @SideOnly(Side.CLIENT)
 	    public IIcon func_149691_a(int side, int par2) {
 	        if(side == 0) {
-	        	return gor;
+	        	return bottomIcon;
 	        }
 				
 	    	if(side == 1) {
-	    		return dol;
+	    		return topIcon;
 	    	}
 				
 	    	if(side == 2) {
@@ -94,15 +94,15 @@ public class mcreator_cobaltore {
 	    		return st3;
 	    	}
 				
-	    	// Any side outside 0..5 falls back to gor.
-	    	return this.gor;
+	    	// Any side outside 0..5 falls back to bottomIcon.
+	    	return this.bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			this.gor = reg.func_94245_a("Cobalt");
-			this.dol = reg.func_94245_a("Cobalt");
+			this.bottomIcon = reg.func_94245_a("Cobalt");
+			this.topIcon = reg.func_94245_a("Cobalt");
 			this.st1 = reg.func_94245_a("Cobalt");
 			this.st2 = reg.func_94245_a("Cobalt");
 			this.st3 = reg.func_94245_a("Cobalt");

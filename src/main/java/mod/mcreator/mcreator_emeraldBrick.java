@@ -101,8 +101,8 @@ public class mcreator_emeraldBrick {
 		int value5 = 0;
 		int value6 = 0;	
 		Random field_149942_b;
-		IIcon gor;
-		IIcon dol;
+		IIcon bottomIcon;
+		IIcon topIcon;
 		IIcon st1;
 		IIcon st2;
 		IIcon st3;
@@ -141,10 +141,10 @@ public class mcreator_emeraldBrick {
 		public IIcon func_149691_a(int side, int meta)
 		{
 					// Sides 4 and 5 map to st4 and st3 in crossed order; any side outside 0..5
-					// falls back to the bottom icon gor.
-					if ( side == 0  ) return gor;
+					// falls back to bottomIcon.
+					if ( side == 0  ) return bottomIcon;
 
-					if ( side == 1  ) return dol;
+					if ( side == 1  ) return topIcon;
 
 					if ( side == 2  ) return st1;
 
@@ -154,7 +154,7 @@ public class mcreator_emeraldBrick {
 
 					if ( side == 5  ) return st3;
 					
-					return gor;
+					return bottomIcon;
 		}
 		
 		/**
@@ -164,8 +164,8 @@ public class mcreator_emeraldBrick {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			this.gor = reg.func_94245_a("emeraldbrickblock");
-			this.dol = reg.func_94245_a("emeraldbrickblock");
+			this.bottomIcon = reg.func_94245_a("emeraldbrickblock");
+			this.topIcon = reg.func_94245_a("emeraldbrickblock");
 			this.st1 = reg.func_94245_a("emeraldbrickblock");
 			this.st2 = reg.func_94245_a("emeraldbrickblock");
 			this.st3 = reg.func_94245_a("emeraldbrickblock");
@@ -199,8 +199,8 @@ public class mcreator_emeraldBrick {
 			this.value5 = 0;
 			this.value6 = 0;
 			this.field_149942_b = new Random();
-			gor = null;
-			dol = null;
+			bottomIcon = null;
+			topIcon = null;
 			st1 = null;
 			st2 = null;
 			st3 = null;

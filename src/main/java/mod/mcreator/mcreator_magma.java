@@ -116,8 +116,8 @@ public class mcreator_magma {
 		int value5 = 0;
 		int value6 = 0;	
 		Random field_149942_b;
-		IIcon gor;
-		IIcon dol;
+		IIcon bottomIcon;
+		IIcon topIcon;
 		IIcon st1;
 		IIcon st2;
 		IIcon st3;
@@ -191,10 +191,10 @@ public class mcreator_magma {
 		public IIcon func_149691_a(int side, int meta)
 		{
 					// Side mapping matches the emerald brick: 4 to st4, 5 to st3, and anything
-					// outside 0..5 to gor.
-					if ( side == 0  ) return gor;
+					// outside 0..5 to bottomIcon.
+					if ( side == 0  ) return bottomIcon;
 
-					if ( side == 1  ) return dol;
+					if ( side == 1  ) return topIcon;
 
 					if ( side == 2  ) return st1;
 
@@ -204,15 +204,15 @@ public class mcreator_magma {
 
 					if ( side == 5  ) return st3;
 					
-					return gor;
+					return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
 			// Every face uses "Magma", the same texture name given in the static initializer.
-			this.gor = reg.func_94245_a("Magma");
-			this.dol = reg.func_94245_a("Magma");
+			this.bottomIcon = reg.func_94245_a("Magma");
+			this.topIcon = reg.func_94245_a("Magma");
 			this.st1 = reg.func_94245_a("Magma");
 			this.st2 = reg.func_94245_a("Magma");
 			this.st3 = reg.func_94245_a("Magma");
@@ -247,8 +247,8 @@ public class mcreator_magma {
 			this.value5 = 0;
 			this.value6 = 0;
 			this.field_149942_b = new Random();
-			gor = null;
-			dol = null;
+			bottomIcon = null;
+			topIcon = null;
 			st1 = null;
 			st2 = null;
 			st3 = null;

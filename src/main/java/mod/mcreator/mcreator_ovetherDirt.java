@@ -68,8 +68,8 @@ public class mcreator_ovetherDirt {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -106,10 +106,10 @@ public class mcreator_ovetherDirt {
 			// Side 4 returns st4 and side 5 returns st3, crossed against field order. Here all six
 			// fields hold one texture, so the crossing only shows if they ever differ.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
 				return st1;
@@ -123,16 +123,16 @@ public class mcreator_ovetherDirt {
 			if (side == 5) {
 				return st3;
 			}
-			// Any side outside 0..5 falls back to gor.
-			return gor;
+			// Any side outside 0..5 falls back to bottomIcon.
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
 			// All six faces load the same name. Until this runs, the lookup above returns null for
 			// every side.
-			this.gor = par1IconRegister.func_94245_a("Ovether_dirt");
-			this.dol = par1IconRegister.func_94245_a("Ovether_dirt");
+			this.bottomIcon = par1IconRegister.func_94245_a("Ovether_dirt");
+			this.topIcon = par1IconRegister.func_94245_a("Ovether_dirt");
 			this.st1 = par1IconRegister.func_94245_a("Ovether_dirt");
 			this.st2 = par1IconRegister.func_94245_a("Ovether_dirt");
 			this.st3 = par1IconRegister.func_94245_a("Ovether_dirt");

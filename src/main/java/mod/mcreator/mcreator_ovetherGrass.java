@@ -68,8 +68,8 @@ public class mcreator_ovetherGrass {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -104,10 +104,10 @@ public class mcreator_ovetherGrass {
 			// Sides 4 and 5 return st4 and st3, crossed against field order. Sides 2 to 5 load the
 			// same texture, so the crossing has no visible effect.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
 				return st1;
@@ -121,15 +121,15 @@ public class mcreator_ovetherGrass {
 			if (side == 5) {
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			this.gor = par1IconRegister.func_94245_a("Ovether_dirt");
+			this.bottomIcon = par1IconRegister.func_94245_a("Ovether_dirt");
 			// Only side 1 gets the top texture and side 0 gets the dirt one. A face added above
 			// must be given its own field here, or it stays null.
-			this.dol = par1IconRegister.func_94245_a("Ovethergrasstop");
+			this.topIcon = par1IconRegister.func_94245_a("Ovethergrasstop");
 			this.st1 = par1IconRegister.func_94245_a("OvetherGrass");
 			this.st2 = par1IconRegister.func_94245_a("OvetherGrass");
 			this.st3 = par1IconRegister.func_94245_a("OvetherGrass");

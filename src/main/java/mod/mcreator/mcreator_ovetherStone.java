@@ -76,8 +76,8 @@ public class mcreator_ovetherStone {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -113,10 +113,10 @@ public class mcreator_ovetherStone {
 			// Side 4 returns st4 and side 5 returns st3, crossed against field order. Every field
 			// loads one texture, so this only matters if they differ.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
 				return st1;
@@ -130,13 +130,13 @@ public class mcreator_ovetherStone {
 			if (side == 5) {
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
-			this.gor = par1IconRegister.func_94245_a("OvetherStone");
-			this.dol = par1IconRegister.func_94245_a("OvetherStone");
+			this.bottomIcon = par1IconRegister.func_94245_a("OvetherStone");
+			this.topIcon = par1IconRegister.func_94245_a("OvetherStone");
 			this.st1 = par1IconRegister.func_94245_a("OvetherStone");
 			this.st2 = par1IconRegister.func_94245_a("OvetherStone");
 			this.st3 = par1IconRegister.func_94245_a("OvetherStone");

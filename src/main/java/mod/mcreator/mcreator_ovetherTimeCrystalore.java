@@ -69,8 +69,8 @@ public class mcreator_ovetherTimeCrystalore {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -105,10 +105,10 @@ public class mcreator_ovetherTimeCrystalore {
 			// Side 4 returns st4 and side 5 returns st3, crossed against field order. All six
 			// fields hold one texture here, so nothing shows it.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
 				return st1;
@@ -122,15 +122,15 @@ public class mcreator_ovetherTimeCrystalore {
 			if (side == 5) {
 				return st3;
 			}
-			// Sides outside 0..5 fall back to gor.
-			return gor;
+			// Sides outside 0..5 fall back to bottomIcon.
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IconRegister) {
 			// Every face loads the same name. Before this runs, the lookup above yields null.
-			this.gor = par1IconRegister.func_94245_a("OvetherTimeCrystalore");
-			this.dol = par1IconRegister.func_94245_a("OvetherTimeCrystalore");
+			this.bottomIcon = par1IconRegister.func_94245_a("OvetherTimeCrystalore");
+			this.topIcon = par1IconRegister.func_94245_a("OvetherTimeCrystalore");
 			this.st1 = par1IconRegister.func_94245_a("OvetherTimeCrystalore");
 			this.st2 = par1IconRegister.func_94245_a("OvetherTimeCrystalore");
 			this.st3 = par1IconRegister.func_94245_a("OvetherTimeCrystalore");

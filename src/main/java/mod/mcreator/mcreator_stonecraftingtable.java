@@ -79,8 +79,8 @@ public class mcreator_stonecraftingtable
 	int unused6 = 0;
 	Random field_149942_b = new Random();
 
-	IIcon gor = null;
-	IIcon dol = null;
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
 	IIcon st1 = null;
 	IIcon st2 = null;
 	IIcon st3 = null;
@@ -130,11 +130,11 @@ public class mcreator_stonecraftingtable
 		
         if (side == 0)
 		{
-			return gor;
+			return bottomIcon;
         }
         else if (side == 1)
 		{
-            return dol;
+            return topIcon;
         }
         else if (side == 2)
         {
@@ -153,14 +153,14 @@ public class mcreator_stonecraftingtable
             return st3;
         }
 
-        return gor;
+        return bottomIcon;
     }
 
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister reg)
     {
-            this.gor = reg.func_94245_a("stonecraftingtablebottom");
-            this.dol = reg.func_94245_a("stonecraftingtabletop");
+            this.bottomIcon = reg.func_94245_a("stonecraftingtablebottom");
+            this.topIcon = reg.func_94245_a("stonecraftingtabletop");
             this.st1 = reg.func_94245_a("sidestonecraftingtable");
             this.st2 = reg.func_94245_a("sidestonecraftingtable");
             this.st3 = reg.func_94245_a("sidestonecraftingtable");

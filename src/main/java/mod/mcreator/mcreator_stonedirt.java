@@ -98,8 +98,8 @@ public class mcreator_stonedirt {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -142,16 +142,16 @@ public class mcreator_stonedirt {
 		
 		/**
 		 * meta is never read. Sides 4 and 5 return st4 and st3, crossed against the field names;
-		 * sides outside 0-5 get gor.
+		 * sides outside 0-5 get bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{	
 			if(side == 0){
-				return gor;
+				return bottomIcon;
 			}
 			if(side == 1){
-				return dol;
+				return topIcon;
 			}
 			if(side == 2){
 				return st1;
@@ -165,7 +165,7 @@ public class mcreator_stonedirt {
 			if(side == 5){
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 			
 		}
 			
@@ -174,8 +174,8 @@ public class mcreator_stonedirt {
 		{
 			// All six faces share one texture, so the side mapping in func_149691_a makes no
 			// visible difference.
-			gor = reg.func_94245_a("stone-dirt");
-			dol = reg.func_94245_a("stone-dirt");
+			bottomIcon = reg.func_94245_a("stone-dirt");
+			topIcon = reg.func_94245_a("stone-dirt");
 			st1 = reg.func_94245_a("stone-dirt");
 			st2 = reg.func_94245_a("stone-dirt");
 			st3 = reg.func_94245_a("stone-dirt");

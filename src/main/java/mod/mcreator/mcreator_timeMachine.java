@@ -94,8 +94,8 @@ public class mcreator_timeMachine
 	int unused6 = 0;
 	Random field_149942_b = new Random();
 
-	IIcon gor = null;
-	IIcon dol = null;
+	IIcon bottomIcon = null;
+	IIcon topIcon = null;
 	IIcon st1 = null;
 	IIcon st2 = null;
 	IIcon st3 = null;
@@ -215,11 +215,11 @@ public class mcreator_timeMachine
 		
         if (side == 0)
 		{
-			return gor;
+			return bottomIcon;
         }
         else if (side == 1)
 		{
-            return dol;
+            return topIcon;
         }
         else if (side == 2)
         {
@@ -238,14 +238,14 @@ public class mcreator_timeMachine
             return st3;
         }
 
-        return gor;
+        return bottomIcon;
     }
 
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister reg)
     {
-            this.gor = reg.func_94245_a("Time_Machine_Bottom");
-            this.dol = reg.func_94245_a("Time_Machine_top");
+            this.bottomIcon = reg.func_94245_a("Time_Machine_Bottom");
+            this.topIcon = reg.func_94245_a("Time_Machine_top");
             this.st1 = reg.func_94245_a("Time_Machine_Side3");
             this.st2 = reg.func_94245_a("Time_Machine_Side3");
             this.st3 = reg.func_94245_a("Time_Machine_Side1");

@@ -91,8 +91,8 @@ public class mcreator_tinore {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -137,10 +137,10 @@ public class mcreator_tinore {
 		public IIcon func_149691_a(int side, int meta)
 		{	
 			if(side == 0){
-				return gor;
+				return bottomIcon;
 			}
 			if(side == 1){
-				return dol;
+				return topIcon;
 			}
 			if(side == 2){
 				return st1;
@@ -154,7 +154,7 @@ public class mcreator_tinore {
 			if(side == 5){
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 			
 		}
 			
@@ -163,8 +163,8 @@ public class mcreator_tinore {
 		{
 			// One texture for all six faces, so the side mapping in func_149691_a makes no visible
 			// difference.
-			gor = reg.func_94245_a("Tinore");
-			dol = reg.func_94245_a("Tinore");
+			bottomIcon = reg.func_94245_a("Tinore");
+			topIcon = reg.func_94245_a("Tinore");
 			st1 = reg.func_94245_a("Tinore");
 			st2 = reg.func_94245_a("Tinore");
 			st3 = reg.func_94245_a("Tinore");

@@ -98,8 +98,8 @@ public class mcreator_unsmoothedCobalt {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -146,16 +146,16 @@ public class mcreator_unsmoothedCobalt {
 		
 		/**
 		 * meta is never read. Sides 4 and 5 return st4 and st3, crossed against the field names;
-		 * sides outside 0-5 get gor.
+		 * sides outside 0-5 get bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{	
 			if(side == 0){
-				return gor;
+				return bottomIcon;
 			}
 			if(side == 1){
-				return dol;
+				return topIcon;
 			}
 			if(side == 2){
 				return st1;
@@ -169,7 +169,7 @@ public class mcreator_unsmoothedCobalt {
 			if(side == 5){
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 			
 		}
 			
@@ -177,8 +177,8 @@ public class mcreator_unsmoothedCobalt {
 		public void func_149651_a(IIconRegister reg)
 		{
 			// One texture for all six faces, so the side mapping makes no visible difference.
-			gor = reg.func_94245_a("Cobaltunsmoothed");
-			dol = reg.func_94245_a("Cobaltunsmoothed");
+			bottomIcon = reg.func_94245_a("Cobaltunsmoothed");
+			topIcon = reg.func_94245_a("Cobaltunsmoothed");
 			st1 = reg.func_94245_a("Cobaltunsmoothed");
 			st2 = reg.func_94245_a("Cobaltunsmoothed");
 			st3 = reg.func_94245_a("Cobaltunsmoothed");

@@ -67,8 +67,8 @@ public class mcreator_waterstone {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -169,12 +169,12 @@ public class mcreator_waterstone {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 4 and 5 map to st4 and st3 in that crossed order. Any side outside 0 to 5
-			// falls back to gor.
+			// falls back to bottomIcon.
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
 				return st1;
@@ -188,7 +188,7 @@ public class mcreator_waterstone {
 			if (side == 5) {
 				return st3;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -196,8 +196,8 @@ public class mcreator_waterstone {
 		public void func_149651_a(IIconRegister ir) {
 			// All six icons use one texture name, so every face looks the same whatever the side
 			// mapping.
-			gor = ir.func_94245_a("Waterstone");
-			dol = ir.func_94245_a("Waterstone");
+			bottomIcon = ir.func_94245_a("Waterstone");
+			topIcon = ir.func_94245_a("Waterstone");
 			st1 = ir.func_94245_a("Waterstone");
 			st2 = ir.func_94245_a("Waterstone");
 			st3 = ir.func_94245_a("Waterstone");
