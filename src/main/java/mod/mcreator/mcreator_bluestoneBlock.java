@@ -121,7 +121,7 @@ public class mcreator_bluestoneBlock {
 				// Turns the player's yaw into a quarter-turn index 0..3. For example, yaw 90 gives
 				// 1.5, which becomes 1. Yaw -90 gives -0.5, which becomes -1, and & 3 wraps it to
 				// 3.
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(px, py, pz, dir, 2);
 			}
 		}

@@ -116,7 +116,7 @@ public class mcreator_bluestoneore {
 			if (entity != null && world != null) {
 				// Same yaw-to-0..3 mapping as the bluestone block. For example, yaw 180 gives 2.5,
 				// which becomes 2.
-				int dir = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int dir = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(px, py, pz, dir, 2);
 			}
 		}

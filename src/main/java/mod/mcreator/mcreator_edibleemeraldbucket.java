@@ -23,7 +23,7 @@ public class mcreator_edibleemeraldbucket {
 	static 
 	{
 		// The three arguments go straight to ItemFood's constructor.
-		block = new BlockCustomFood(1, (float) (0.3), false);
+		block = new BlockCustomFood(1, 0.3F, false);
 		// The chained calls must return the same instance for the ItemFood cast on the next line
 		// to hold.
 		block = ((BlockCustomFood) block).func_77655_b("Edibleemeraldbucket").func_111206_d("Bucketofemerald").func_77631_c(PotionHelper.field_77922_b);
@@ -81,13 +81,13 @@ public class mcreator_edibleemeraldbucket {
 		    int y = (int) entity.field_70163_u;
 		    int z = (int) entity.field_70161_v;
 		    float partialTicks = 1;
-		    x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-			y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62 - (double)entity.field_70129_M);
-		    z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+		    x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
+		    z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// hand back an empty bucket after eating
 			if(entity instanceof EntityPlayer) 
 			{
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
 			}
 		}
 		

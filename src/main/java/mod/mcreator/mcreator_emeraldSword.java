@@ -26,7 +26,7 @@ public class mcreator_emeraldSword {
 	 static 
 {
 Item.ToolMaterial enumtoolmaterialblock = 
-EnumHelper.addToolMaterial("EMERALDSWORD", 1, 100, (float)30F, (float)100F, 64);
+EnumHelper.addToolMaterial("EMERALDSWORD", 1, 100, 30F, 100F, 64);
 block=new net.minecraft.item.ItemSword(enumtoolmaterialblock) {
     	// Reports the single tool class "sword"; the map is built fresh on every call, so each
     	// caller gets its own set.
@@ -41,9 +41,9 @@ block=new net.minecraft.item.ItemSword(enumtoolmaterialblock) {
 		float f = 1F;
 		// With f = 1 the interpolation reduces to the current position. The int cast truncates
 		// toward zero, so -0.5 becomes 0, not -1. y adds an eye height of 1.62.
-		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-		int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+		int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 	
 		{
 			// Lightning strikes at the truncated eye position on every use.
@@ -70,9 +70,9 @@ return true;
 	public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 	{
 		float f = 1F;
-		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-		int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D - (double)entity.field_70129_M);
-		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
+		int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+		int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+		int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 	
 		{
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));

@@ -132,7 +132,7 @@ public class mcreator_magma {
 			{
 				// Same quarter-turn rounding as the emerald brick. For example, yaw 180 gives 2.5,
 				// which floors to 2, facing 2.
-				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}

@@ -85,7 +85,7 @@ public class mcreator_ovetherGrass {
 			if (entity != null && world != null) {
 				// The value is yaw*4/360+0.5: a yaw of 90 gives 1.5 and a yaw of 180 gives 2.5.
 				// The & 3 keeps the int result in 0..3, turning -1 into 3.
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 		}

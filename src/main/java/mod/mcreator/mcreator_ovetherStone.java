@@ -94,7 +94,7 @@ public class mcreator_ovetherStone {
 			if (entity != null && world != null) {
 				// The value is yaw*4/360+0.5, so a yaw of 270 gives 3.5. The & 3 keeps any int
 				// result in 0..3, so -1 maps to 3.
-				int direction = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, direction, 2);
 			}
 		}

@@ -57,7 +57,7 @@ public class mcreator_timeCrystal
     		float partialTicks = 1F;
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 		    world.func_147468_f(x, y, z);
-		    world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "portal.travel", 1.0F, 1.0F);
+		    world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "portal.travel", 1.0F, 1.0F);
 	        return true;
 		}
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
@@ -65,11 +65,11 @@ public class mcreator_timeCrystal
 		    float partialTicks = 1F;
 			// With partialTicks at 1 this is the current position: prev 10 and now 12 give 12. The
 			// int cast truncates toward zero, so -3.7 becomes -3.
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
+			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// Adds 1.62 for eye height and subtracts field_70129_M.
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
-			world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "portal.trigger", 1.0F, 1.0F);
+			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "portal.trigger", 1.0F, 1.0F);
 		}
 
 	}

@@ -55,7 +55,7 @@ public class mcreator_timeCrystalBall
     	    // Unlike the time crystal, this clears the block before the lightning spawns.
     	    world.func_147468_f(x, y, z);
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
-	        world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "portal.travel", 1.0F, 1.0F);
+	        world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "portal.travel", 1.0F, 1.0F);
 	        return true;
 
 		}
@@ -64,11 +64,11 @@ public class mcreator_timeCrystalBall
 		    float partialTicks = 1F;
 			// partialTicks of 1 gives the current position, truncated toward zero like in the time
 			// crystal.
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Plays portal.travel when created, where the time crystal plays portal.trigger.
-			world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "portal.travel", 1.0F, 1.0F);
+			world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "portal.travel", 1.0F, 1.0F);
 
 		}
 

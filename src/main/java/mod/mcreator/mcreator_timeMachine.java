@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -116,7 +115,7 @@ public class mcreator_timeMachine
 	    if (entity != null && world != null)
 	    {
 		// Same facing math as the stone table: yaw 180 gives 2 + 0.5 = 2.5, floored to 2.
-		int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+		int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
     	world.func_72921_c(x, y, z, le, 2);
 	    }
 	}
@@ -137,13 +136,13 @@ public class mcreator_timeMachine
     	    // Plays only the click when it can give power but none arrives.
     	    if((Block.func_149682_b(neighbor)) > 0 && neighbor.func_149744_f() && world.func_72864_z(x, y, z))
     	    {
-	world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "portal.travel", 1.0F, 1.0F);
-	world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "random.click", 1.0F, 1.0F);
+	world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "portal.travel", 1.0F, 1.0F);
+	world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "random.click", 1.0F, 1.0F);
 
     	    }
     	    else if((Block.func_149682_b(neighbor)) > 0 && neighbor.func_149744_f())
     	    {
-	world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "random.click", 1.0F, 1.0F);
+	world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "random.click", 1.0F, 1.0F);
     	    }
     }
 
@@ -151,8 +150,8 @@ public class mcreator_timeMachine
 	{
 	    // Strength 1 explosion centred on the block's corner, while the sound uses +0.5 to centre
 	    // on the block.
-	    world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, (float)1, true);
-	    world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "random.anvil_land", 1.0F, 1.0F);
+	    world.func_72876_a(null, x, y, z, 1F, true);
+	    world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "random.anvil_land", 1.0F, 1.0F);
 	    if (!world.field_72995_K)
 	    	MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("Time Machine has shut down"));
 			}
@@ -161,7 +160,7 @@ public class mcreator_timeMachine
 	{
     	// Strength 2. A time machine destroyed by this blast runs this method too, so adjacent
     	// machines set each other off.
-    	world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, (float)2, true);
+    	world.func_72876_a(null, x, y, z, 2F, true);
     	if (!world.field_72995_K)
     		MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("Time Machine was exploded into nothingness"));
 					}
@@ -170,7 +169,7 @@ public class mcreator_timeMachine
 	public void func_149699_a(World world, int x, int y, int z, EntityPlayer entity)
 	{
 
-	    world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "random.fizz", 1.0F, 1.0F);
+	    world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "random.fizz", 1.0F, 1.0F);
 			
 			}
 	
@@ -178,16 +177,16 @@ public class mcreator_timeMachine
 	public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta)
 	{
 		// Keeps the superclass's metadata. The sounds and message are side effects only.
-		int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);    							    world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "random.anvil_land", 1.0F, 1.0F);
+		int retVal = super.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, meta);    							    world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "random.anvil_land", 1.0F, 1.0F);
     	if (!world.field_72995_K)
     		MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("Time Machine turned on"));
-    	world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "portal.portal", 1.0F, 1.0F);
+    	world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "portal.portal", 1.0F, 1.0F);
 		return retVal;
 	}
 	
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ)
 	{
-    world.func_72908_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "random.click", 1.0F, 1.0F);
+    world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "random.click", 1.0F, 1.0F);
 	            // entity is already an EntityPlayer, so this test only rules out null.
 	            if(entity instanceof EntityPlayer) {
         	// instance is handed to openGui, so it must hold the mod instance before anyone

@@ -53,7 +53,7 @@ public class mcreator_wastePlank {
 				// Maps the placing player's yaw to a quarter turn from 0 to 3, and the & 3 keeps
 				// negative yaws in that range. Yaw 100 gives 1.11 + 0.5, floored to 1. Yaw -90
 				// gives -0.5, floored to -1, then masked to 3.
-				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
@@ -144,7 +144,7 @@ public class mcreator_wastePlank {
 		// order and block would still be null above it.
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
 		// Each block file passes its own number here: 177, 179 and 180.
-		Block.field_149771_c.func_148756_a(180, "WastePlank", (Block) block);
+		Block.field_149771_c.func_148756_a(180, "WastePlank", block);
 		block.setHarvestLevel("axe", 0);
 	}
 

@@ -56,7 +56,7 @@ public class mcreator_wastegrass {
 			if (entity != null && world != null) {
 				// This is the same quarter-turn mapping as the other blocks. Yaw 270 gives 3.0 +
 				// 0.5, floored to 3.
-				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
@@ -184,7 +184,7 @@ public class mcreator_wastegrass {
 	static {
 		// This must stay below the block field, because static parts run in textual order.
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-		Block.field_149771_c.func_148756_a(177, "Wastegrass", (Block) block);
+		Block.field_149771_c.func_148756_a(177, "Wastegrass", block);
 		block.setHarvestLevel("shovel", 0);
 	}
 

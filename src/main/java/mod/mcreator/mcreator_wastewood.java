@@ -52,7 +52,7 @@ public class mcreator_wastewood {
 			if (entity != null && world != null) {
 				// Yaw 45 gives 0.5 + 0.5, floored to 1. The & 3 folds negative yaws into the range
 				// 0 to 3.
-				int rotation = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 		}
@@ -142,7 +142,7 @@ public class mcreator_wastewood {
 	static {
 		// This must stay below the block field, because static parts run in textual order.
 		block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
-		Block.field_149771_c.func_148756_a(179, "Wastewood", (Block) block);
+		Block.field_149771_c.func_148756_a(179, "Wastewood", block);
 		block.setHarvestLevel("axe", 0);
 	}
 
