@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -160,27 +158,21 @@ public class mcreator_bluestoneore {
 
 		@Override
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World worldRef = world;
-			int posX = x;
-			int posY = y;
-			int posZ = z;
-			Random randomRef = random;
 			// Five magicCrit particles per call, each placed at a random point inside the block's
 			// unit cube. Each velocity component is (nextFloat - 0.5) times about 0.1, so it lies
 			// in [-0.05, 0.05).
 			for (int particle = 0; particle < 5; particle++) {
-				double particleX = (double) posX + (double) randomRef.nextFloat();
-				double particleY = (double) posY + (double) randomRef.nextFloat();
-				double particleZ = (double) posZ + (double) randomRef.nextFloat();
+				double particleX = (double) x + random.nextFloat();
+				double particleY = (double) y + random.nextFloat();
+				double particleZ = (double) z + random.nextFloat();
 				double velX = 0;
 				double velY = 0;
 				double velZ = 0;
-				int sign = randomRef.nextInt(2) * 2 - 1;
-				velX = ((double) randomRef.nextFloat() - 0.5D) * 0.09999999850988389D;
-				velY = ((double) randomRef.nextFloat() - 0.5D) * 0.09999999850988389D;
-				velZ = ((double) randomRef.nextFloat() - 0.5D) * 0.09999999850988389D;
-				worldRef.func_72869_a("magicCrit", particleX, particleY, particleZ, velX, velY, velZ);
+				int sign = random.nextInt(2) * 2 - 1;
+				velX = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				velY = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				velZ = (random.nextFloat() - 0.5D) * 0.09999999850988389D;
+				world.func_72869_a("magicCrit", particleX, particleY, particleZ, velX, velY, velZ);
 			}
 		}
 	}

@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -152,27 +150,21 @@ public class mcreator_magma {
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			// Five smoke particles per call, each starting inside the block's own unit cube, [x,
 			// x+1) on every axis.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World worldCopy = world;
-			int xCopy = x;
-			int yCopy = y;
-			int zCopy = z;
-			Random randomCopy = random;
 		    for(int i = 0; i < 5; ++i)
 	        {
-		         double posX = (double)((float)xCopy + randomCopy.nextFloat());
-		         double posY = (double)((float)yCopy + randomCopy.nextFloat());
-		         double posZ = (double)((float)zCopy + randomCopy.nextFloat());
+		         double posX = x + random.nextFloat();
+		         double posY = y + random.nextFloat();
+		         double posZ = z + random.nextFloat();
 		         double velX = 0.0D; 
 		         double velY = 0.0D; 
 		         double velZ = 0.0D; 
-		         int sign = randomCopy.nextInt(2) * 2 - 1;
+		         int sign = random.nextInt(2) * 2 - 1;
 		         // nextFloat lies in [0, 1), so each velocity component lies in [-0.05, 0.05),
 		         // centred on zero.
-		         velX = ((double)randomCopy.nextFloat() - 0.5D) * 0.1F;
-		         velY = ((double)randomCopy.nextFloat() - 0.5D) * 0.1F;
-		         velZ = ((double)randomCopy.nextFloat() - 0.5D) * 0.1F;
-	             worldCopy.func_72869_a("smoke", posX, posY, posZ, velX, velY, velZ);
+		         velX = (random.nextFloat() - 0.5D) * 0.1F;
+		         velY = (random.nextFloat() - 0.5D) * 0.1F;
+		         velZ = (random.nextFloat() - 0.5D) * 0.1F;
+	             world.func_72869_a("smoke", posX, posY, posZ, velX, velY, velZ);
 	        }
 		}
 		

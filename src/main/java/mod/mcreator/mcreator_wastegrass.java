@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -76,35 +74,29 @@ public class mcreator_wastegrass {
 		 * pass.
 		 */
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World par1World = world;
-			int par2 = x;
-			int par3 = y;
-			int par4 = z;
-			Random par5Random = random;
 			for (int g = 0; g < 1; ++g) {
-				int l = par1World.func_72805_g(par2, par3, par4);
+				int l = world.func_72805_g(x, y, z);
 				// The offset (nextFloat - 0.5) * 0.1 * 20 spreads x and z up to 1.0 either side of
 				// the block centre.
-				double d0 = (double) ((float) par2 + 0.5F) + (double) (par5Random.nextFloat() - 0.5F) * (double) 0.1F * 20;
+				double d0 = (x + 0.5F) + (random.nextFloat() - 0.5F) * (double) 0.1F * 20;
 				// Height is y + 0.7 + 0.5, plus or minus at most 0.05, so it falls between y +
 				// 1.15 and y + 1.25.
-				double d1 = (double) ((float) par3 + 0.7F) + (double) (par5Random.nextFloat() - 0.5F) * (double) 0.1F + 0.5D;
-				double d2 = (double) ((float) par4 + 0.5F) + (double) (par5Random.nextFloat() - 0.5F) * (double) 0.1F * 20;
+				double d1 = (y + 0.7F) + (random.nextFloat() - 0.5F) * (double) 0.1F + 0.5D;
+				double d2 = (z + 0.5F) + (random.nextFloat() - 0.5F) * (double) 0.1F * 20;
 				double d3 = (double) 0.22F;
 				double d4 = (double) 0.27F;
 				// Values 1 to 4 shift the point 0.27 along x or z and 0.22 upward. Placement
 				// writes 0 to 3, so 0 falls through to the unshifted point.
 				if (l == 1) {
-					par1World.func_72869_a("suspended", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("suspended", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
 				} else if (l == 2) {
-					par1World.func_72869_a("suspended", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("suspended", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
 				} else if (l == 3) {
-					par1World.func_72869_a("suspended", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("suspended", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
 				} else if (l == 4) {
-					par1World.func_72869_a("suspended", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("suspended", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
 				} else {
-					par1World.func_72869_a("suspended", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+					world.func_72869_a("suspended", d0, d1, d2, 0.0D, 0.0D, 0.0D);
 				}
 			}
 

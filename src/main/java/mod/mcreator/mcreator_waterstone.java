@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -120,14 +119,7 @@ public class mcreator_waterstone {
 		}
 
 		@Override
-		public void func_149734_b(World p_149659_1_, int p_149659_2_, int p_149659_3_, int p_149659_4_,
-				Random p_149659_5_) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World world = p_149659_1_;
-			int posX = p_149659_2_;
-			int posY = p_149659_3_;
-			int posZ = p_149659_4_;
-			Random random = p_149659_5_;
+		public void func_149734_b(World world, int posX, int posY, int posZ, Random random) {
 			int particle$count = 10;
 			// Spawns ten bubbles per call, each at a random point inside the block cube. Each
 			// motion part is (nextFloat - 0.5) * ~0.5, so it falls in roughly -0.25 to 0.25.
