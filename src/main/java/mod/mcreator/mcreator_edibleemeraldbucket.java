@@ -77,13 +77,6 @@ public class mcreator_edibleemeraldbucket {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// super runs first, so the usual eating effects apply before the bucket is added.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-		    int y = (int) entity.field_70163_u;
-		    int z = (int) entity.field_70161_v;
-		    float partialTicks = 1;
-		    x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-		    z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// hand back an empty bucket after eating
 			if(entity instanceof EntityPlayer) 
 			{

@@ -56,13 +56,9 @@ block=new net.minecraft.item.ItemSword(enumtoolmaterialblock) {
 	{
 		// The super result is ignored; this method always returns true.
 		super.func_77648_a(itemstack, entity, world, i, j, k, l, f, f1, f2);
-		float f3 = 1F;
-		int x = i;
-		int y = j;
-		int z = k;
 
 		{
-			world.func_147468_f(x,y,z);
+			world.func_147468_f(i,j,k);
 		}
 return true;
 	}
@@ -95,10 +91,9 @@ public void registerRenderers()
 {}
 public void load()
 {
-	ItemStack itemStack = new ItemStack(block,1);
     // Reading the other holders' block fields runs their static initializers first, so every
     // ingredient is set before the recipe is built.
-    GameRegistry.addRecipe(itemStack, new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN,1), '1', new ItemStack(mcreator_meltedEmerald.block,1), '2', new ItemStack(Items.field_151166_bC,1), '3', new ItemStack(mcreator_emeraldPickaxe.block,1), '4', new ItemStack(Items.field_151048_u,1), '5', new ItemStack(mcreator_emeraldPickaxe.block,1), '6', new ItemStack(mcreator_emeraldbrickpiece.block,1), '7', new ItemStack(mcreator_meltedEmerald.block,1), '8', new ItemStack(Items.field_151061_bv,1)});
+    GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151156_bN,1), '1', new ItemStack(mcreator_meltedEmerald.block,1), '2', new ItemStack(Items.field_151166_bC,1), '3', new ItemStack(mcreator_emeraldPickaxe.block,1), '4', new ItemStack(Items.field_151048_u,1), '5', new ItemStack(mcreator_emeraldPickaxe.block,1), '6', new ItemStack(mcreator_emeraldbrickpiece.block,1), '7', new ItemStack(mcreator_meltedEmerald.block,1), '8', new ItemStack(Items.field_151061_bv,1)});
 }
    
 	/**

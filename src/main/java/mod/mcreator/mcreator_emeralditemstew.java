@@ -48,10 +48,6 @@ mcreator_emeralditemstew.block.func_77625_d(32);
 			// super runs first, so the inherited eaten handling completes before the bowl is
 			// added.
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1F;
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if (entity instanceof EntityPlayer)
 			entity.field_71071_by.func_70441_a(new ItemStack(mcreator_stonebowl.block,1));
 	}

@@ -40,11 +40,6 @@ mcreator_milkbowl.block.func_77625_d(1);
 		// called when the item is crafted; gives the player a bucket
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-	float f = 1F;
-	// With f = 1 these reduce to the current position, truncated toward zero.
-	int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-	int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-	int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 	
 if (entity instanceof EntityPlayer)
 	entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar,1));

@@ -23,10 +23,8 @@ public class mcreator_stonebowl {
 				new Object[] { "XXX", "3X5", "X7X", '3', new ItemStack(Blocks.field_150347_e, 1), '5',
 						new ItemStack(Blocks.field_150347_e, 1), '7',
 						new ItemStack(Blocks.field_150347_e, 1) });
-		ChestGenHooks info;
-		info = ChestGenHooks.getInfo("bonusChest");
 		// The stack size is drawn between 1 and 5, with weight 3 against the other entries.
-		info.addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1,5 , 3));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1,5 , 3));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

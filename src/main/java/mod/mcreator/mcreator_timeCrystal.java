@@ -54,7 +54,6 @@ public class mcreator_timeCrystal
 	     */
 	    public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	    {
-    		float partialTicks = 1F;
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 		    world.func_147468_f(x, y, z);
 		    world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "portal.travel", 1.0F, 1.0F);

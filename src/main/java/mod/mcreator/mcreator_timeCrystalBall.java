@@ -51,7 +51,6 @@ public class mcreator_timeCrystalBall
 		
 	    public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	    {
-    		float partialTicks = 1F;
     	    // Unlike the time crystal, this clears the block before the lightning spawns.
     	    world.func_147468_f(x, y, z);
 			world.func_72838_d(new EntityLightningBolt(world, x, y, z));
