@@ -52,8 +52,8 @@ public class mcreator_cobaltBlock {
 			// turns: 90 gives floor(1.5) = 1; -90 gives floor(-0.5) = -1, which &3 turns into 3.
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-		        int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+		        int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 		}
 

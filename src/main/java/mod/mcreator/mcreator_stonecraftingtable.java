@@ -102,8 +102,8 @@ public class mcreator_stonecraftingtable
 	    {
 		// Maps yaw to a facing from 0 to 3. Yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. Yaw
 		// -90 gives -0.5, floored to -1, and & 3 turns that into 3.
-		int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-    	world.func_72921_c(x, y, z, le, 2);
+		int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+    	world.func_72921_c(x, y, z, direction, 2);
 	    }
 	}
 

@@ -114,17 +114,17 @@ public class mcreator_stonedirt {
 		
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			int le = 0;
+			int direction = 0;
 			
 			// store the placing player's facing (0-3) as metadata
 			if(entity != null && world != null)
 			{
 			// Yaw 90 gives 90*4/360 + 0.5 = 1.5; the & 3 keeps any result, negatives included, in
 			// 0-3 (-1 & 3 = 3).
-			le = MathHelper.func_76128_c(
+			direction = MathHelper.func_76128_c(
 	        	(entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 			
-			world.func_72921_c(x, y, z, le, 2);
+			world.func_72921_c(x, y, z, direction, 2);
 			}
 		}
 

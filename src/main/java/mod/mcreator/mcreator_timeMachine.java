@@ -115,8 +115,8 @@ public class mcreator_timeMachine
 	    if (entity != null && world != null)
 	    {
 		// Same facing math as the stone table: yaw 180 gives 2 + 0.5 = 2.5, floored to 2.
-		int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-    	world.func_72921_c(x, y, z, le, 2);
+		int direction = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+    	world.func_72921_c(x, y, z, direction, 2);
 	    }
 	}
 
