@@ -25,7 +25,7 @@ public class LoadTest extends LoadedMod {
 	public void loadingHandsEveryEventToEveryElementAndRegistersTheMod() throws Exception {
 		int elements = 0;
 		for (Field field : betternmorestuffmod.class.getDeclaredFields()) {
-			if (field.getName().startsWith("mcreator_")) {
+			if (field.getType().getSimpleName().startsWith("mcreator_")) {
 				Object element = field.get(mod);
 				assertSame(field.getName(), mod, element.getClass().getField("instance").get(element));
 				elements++;
