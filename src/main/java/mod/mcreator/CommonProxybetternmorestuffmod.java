@@ -4,9 +4,9 @@ public class CommonProxybetternmorestuffmod {
 	public CommonProxybetternmorestuffmod(){
 	}
 	/**
-	 * Empty here, so calling it has no effect unless overridden; node is not read.
+	 * Empty here, so calling it has no effect unless overridden; ins is not read.
 	 */
-	public void registerRenderers(betternmorestuffmod node) 
+	public void registerRenderers(betternmorestuffmod ins) 
 	{
 	}
 	

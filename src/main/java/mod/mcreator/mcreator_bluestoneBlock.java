@@ -111,7 +111,7 @@ public class mcreator_bluestoneBlock {
 			return 0;
 		}
 
-		public int func_149748_c(IBlockAccess A, int B, int C, int D, int E) {
+		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
 			// Stays 0 as long as red is false.
 			return red ? 1 : 0;
 		}

@@ -106,7 +106,7 @@ public class mcreator_bluestoneore {
 			return 0;
 		}
 
-		public int func_149748_c(IBlockAccess A, int B, int C, int D, int E) {
+		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
 			return red ? 1 : 0;
 		}
 
